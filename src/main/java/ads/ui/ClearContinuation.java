@@ -1,0 +1,31 @@
+package ads.ui;
+
+/**
+ * Continuation state for WeatherViewModel.loadAirQuality.
+ */
+public final class ClearContinuation extends Z4.c_2 {
+
+    public int label;
+
+    public WeatherViewModel viewModel;
+
+    public final WeatherViewModel owner;
+
+    public Object result;
+
+    public ClearContinuation(WeatherViewModel owner, X4.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label, keeping the lower bits, then re-enters loadAirQuality with
+        // this object.
+        this.label |= Integer.MIN_VALUE;
+        WeatherViewModel vModel = this.owner;
+        Object obj2 = WeatherViewModel.loadAirQuality(vModel, this);
+        return obj2;
+    }
+}

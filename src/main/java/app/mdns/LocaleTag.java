@@ -1,0 +1,19 @@
+package app.mdns;
+
+import f5.Function0;
+import g5.Lambda;
+import java.util.Locale;
+
+public final class LocaleTag extends Lambda implements Function0 {
+  public final Locale locale;
+
+  public LocaleTag(Locale locale) {
+    super(0);
+    this.locale = locale;
+  }
+
+  @Override
+  public final Object invoke() {
+    return this.locale.toLanguageTag();
+  }
+}

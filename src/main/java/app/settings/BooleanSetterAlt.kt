@@ -1,0 +1,16 @@
+package app.settings
+
+import app.settings2.AppSettings
+import app.settings2.SetDoNotAskBackgroundLocationAction
+import d2.f_2
+
+class BooleanSetterAlt(private val viewModel: SettingsViewModel, private val enabled: Boolean) {
+    suspend fun invoke() {
+        // Updated before the store write; if that write throws, memory keeps the new flag.
+        viewModel.doNotAskBackgroundLocation.setValue(enabled)
+        f_2.N(
+            AppSettings.getDataStore2(viewModel.application),
+            SetDoNotAskBackgroundLocationAction(enabled)
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.settings
+
+import app.settings2.AppSettings
+import app.settings2.DistanceUnit
+import app.settings2.SetUnitOfDistanceAction
+import d2.f_2
+
+class ItemSetter(private val viewModel: SettingsViewModel, private val item: DistanceUnit) {
+    suspend fun invoke() {
+        // The chosen unit shows in memory first; persisting follows and may fail separately.
+        viewModel.distanceUnit.setValue(item)
+        f_2.N(
+            AppSettings.getDataStore2(viewModel.application),
+            SetUnitOfDistanceAction(item)
+        )
+    }
+}

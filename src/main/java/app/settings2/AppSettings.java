@@ -1,0 +1,161 @@
+package app.settings2;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.List;
+
+import androidx.navigation.compose.r_2;
+import collections.Lists;
+import contexts.CoroutineContexts;
+import coroutines.CoroutineScope;
+import coroutines.CoroutineScopes;
+import coroutines.Dispatchers;
+import coroutines.SupervisorJobImpl;
+import datastore.DataStore;
+import datastore.MigrationTask;
+import datastore.SingleProcessDataStore;
+import app.delegate.TaggedDelegate;
+import files.FileProducer;
+import flow.Flow;
+import functions.Function1;
+import handlers.DefaultCorruptionHandler;
+import jvm.CallableReference;
+import jvm.PropertyReference1Impl;
+import jvm.Reflection;
+import preferences.DataStoreDelegate;
+import preferences.DefaultMigrations;
+import prefs.PreferenceKey;
+import reflect.KProperty;
+import scheduling.IoDispatcher;
+import scope.ContextScope;
+import storage.StorageFactory;
+
+public final class AppSettings {
+
+    public static final KProperty[] delegatedProperties;
+    public static final AppSettings INSTANCE;
+    public static final DataStoreDelegate dataStoreDelegate;
+    public static final PreferenceKey serverListUrlKey;
+    public static final PreferenceKey geoIpUrlKey;
+    public static final PreferenceKey downloadTestFileKey;
+    public static final PreferenceKey adFrequencyKey;
+    public static final PreferenceKey adFrequencyTimeUnitKey;
+    public static final PreferenceKey serverListXmlKey;
+    public static final PreferenceKey dataDownloadLimitKey;
+    public static final int defaultDataDownloadLimit;
+    public static final PreferenceKey dataUploadLimitKey;
+    public static final int defaultDataUploadLimit;
+    public static final PreferenceKey unitOfDistanceKey;
+    public static final DistanceUnit defaultUnitOfDistance;
+    public static final PreferenceKey autoTestWhenNetworkChangedKey;
+    public static final boolean defaultAutoTestWhenNetworkChanged;
+    public static final PreferenceKey acceptedTermsOfUseKey;
+    public static final PreferenceKey completedFirstTestKey;
+    public static final PreferenceKey lastConnectedNetworkKey;
+    public static final String defaultLastConnectedNetwork;
+    public static final PreferenceKey lastAutotestTimeKey;
+    public static final PreferenceKey lastAdShownTimeKey;
+    public static final PreferenceKey doNotAskForBackgroundLocationAgainKey;
+
+    static {
+        // Reflective handle for the delegated dataStore property.
+        PropertyReference1Impl dataStoreReference = new PropertyReference1Impl(CallableReference.NO_RECEIVER, AppSettings.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        delegatedProperties = new KProperty[]{Reflection.factory.property1(dataStoreReference)};
+        INSTANCE = new AppSettings();
+        DefaultMigrations produceMigrations = DefaultMigrations.INSTANCE;
+        IoDispatcher io = Dispatchers.IO;
+        // With a supervisor job, one failing child does not cancel the whole data store scope.
+        SupervisorJobImpl job = new SupervisorJobImpl(null);
+        // All data store work runs in this scope on the IO dispatcher and outlives any single
+        // screen.
+        ContextScope dataStoreScope = CoroutineScopes.create(CoroutineContexts.plus(io, job));
+        dataStoreDelegate = new DataStoreDelegate(produceMigrations, dataStoreScope);
+        // These strings are the stored keys. Renaming one leaves existing values under the old
+        // key.
+        serverListUrlKey = new PreferenceKey("server_list_url");
+        geoIpUrlKey = new PreferenceKey("geo_ip_url");
+        downloadTestFileKey = new PreferenceKey("download_test_file");
+        adFrequencyKey = new PreferenceKey("ad_frequency");
+        adFrequencyTimeUnitKey = new PreferenceKey("ad_frequency_time_unit");
+        serverListXmlKey = new PreferenceKey("server_list_xml");
+        dataDownloadLimitKey = new PreferenceKey("data_download_limit_in_megabytes");
+        // Limits are in megabytes, matching the key names. 250 means 250 MB per test direction.
+        defaultDataDownloadLimit = 250;
+        dataUploadLimitKey = new PreferenceKey("data_upload_limit_in_megabytes");
+        defaultDataUploadLimit = 250;
+        unitOfDistanceKey = new PreferenceKey("unit_of_distance");
+        defaultUnitOfDistance = DistanceUnit.KILOMETER;
+        autoTestWhenNetworkChangedKey = new PreferenceKey("auto_test_when_network_changed");
+        defaultAutoTestWhenNetworkChanged = true;
+        acceptedTermsOfUseKey = new PreferenceKey("accepted_terms_of_use");
+        completedFirstTestKey = new PreferenceKey("completed_first_test");
+        lastConnectedNetworkKey = new PreferenceKey("last_connected_network");
+        // Empty string means no network has been recorded yet.
+        defaultLastConnectedNetwork = "";
+        lastAutotestTimeKey = new PreferenceKey("last_autotest_time_since_epoch");
+        lastAdShownTimeKey = new PreferenceKey("last_ad_shown_time_since_epoch");
+        doNotAskForBackgroundLocationAgainKey = new PreferenceKey("do_not_ask_for_background_location_again");
+    }
+
+    // Lazily creates the single preferences data store, guarded by the delegate's lock
+    public static DataStore getDataStore(Context context) {
+        DataStoreDelegate holder = dataStoreDelegate;
+        // The holder field is read once outside the lock. The lock is taken only while it is still
+        // null.
+        TaggedDelegate _preferencesDataStore = holder.instance;
+        if (_preferencesDataStore == null) {
+            synchronized (holder.lock) {
+                // Checked again under the lock, so threads racing past the first check build only
+                // one store.
+                if (holder.instance == null) {
+                    // The application context is used, so the store never keeps an activity alive.
+                    Context applicationContext = context.getApplicationContext();
+                    Function1 function1 = holder.produceMigrations;
+                    List migrations = (List) function1.invoke(applicationContext);
+                    CoroutineScope coroutineScope = holder.scope;
+                    FileProducer produceFile = new FileProducer(applicationContext, 18, holder);
+                    StorageFactory storage = new StorageFactory(produceFile, 8);
+                    DefaultCorruptionHandler corruptionHandler = new DefaultCorruptionHandler(16);
+                    // Migrations run as the store's init task, before it serves data.
+                    List initTasksList = Lists.listOf(new MigrationTask(migrations, null));
+                    SingleProcessDataStore dataStore = new SingleProcessDataStore(storage, initTasksList, corruptionHandler, coroutineScope);
+                    holder.instance = new TaggedDelegate(5, dataStore);
+                }
+                _preferencesDataStore = holder.instance;
+            }
+        }
+        return _preferencesDataStore;
+    }
+
+    public static r_2 getAdSettingsFlow(Context context) {
+        // The cast relies on getDataStore always returning a TaggedDelegate, which holds the store
+        // in delegate.
+        DataStore dataStore = (DataStore) ((TaggedDelegate) getDataStore(context)).delegate;
+        final Flow data = dataStore.getData();
+        return new r_2(data, 3);
+    }
+
+    /**
+     * Reads the same store as the other flow getters. Only the integer passed to r_2 differs.
+     */
+    public static r_2 getAppSettingsFlow(Application context) {
+        DataStore dataStore = (DataStore) ((TaggedDelegate) getDataStore(context)).delegate;
+        final Flow data = dataStore.getData();
+        return new r_2(data, 4);
+    }
+
+    public static r_2 getLocationSettingsFlow(Application context) {
+        DataStore dataStore = (DataStore) ((TaggedDelegate) getDataStore(context)).delegate;
+        final Flow data = dataStore.getData();
+        return new r_2(data, 7);
+    }
+
+    public static r_2 getSettingsFlow(Context context) {
+        DataStore dataStore = (DataStore) ((TaggedDelegate) getDataStore(context)).delegate;
+        final Flow data = dataStore.getData();
+        return new r_2(data, 2);
+    }
+
+}

@@ -1,0 +1,10 @@
+package auth.client;
+
+import android.os.IInterface;
+
+/**
+ * Remote binder interface.
+ */
+public interface AccountAccessor extends IInterface {
+
+}
