@@ -8,7 +8,7 @@ import app.settings2.FragmentRegistry;
 
 import android.content.Context;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.ConstraintListener;
 import runnables.DispatchRunnable;
 import scheduling.TaskExecutor;

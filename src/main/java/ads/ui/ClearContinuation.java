@@ -13,7 +13,7 @@ public final class ClearContinuation extends Z4.c_2 {
 
     public Object result;
 
-    public ClearContinuation(WeatherViewModel owner, X4.d_2 continuation) {
+    public ClearContinuation(WeatherViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

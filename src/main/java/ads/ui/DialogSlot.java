@@ -24,7 +24,7 @@ public final class DialogSlot extends g5.l_2 implements f5.n_2 {
 
     @Override
     public final Object E(Object c, Object i) {
-        S4.o_2 u = S4.o_2.a;
+        kotlin.Unit u = S4.o_2.a;
         switch (kind) {
             case 0: {
                 I.x_2 composer = (I.x_2) c;

@@ -13,7 +13,7 @@ public final class InitContinuation extends Z4.c_2 {
 
     public Object result;
 
-    public InitContinuation(WeatherViewModel owner, X4.d_2 continuation) {
+    public InitContinuation(WeatherViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -15,7 +15,7 @@ public final class ListContinuation extends Z4.c_2 {
 
     public ArrayList items;
 
-    public ListContinuation(WeatherViewModel owner, X4.d_2 continuation) {
+    public ListContinuation(WeatherViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

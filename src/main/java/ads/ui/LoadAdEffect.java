@@ -9,22 +9,22 @@ public final class LoadAdEffect extends Z4.i_2 implements f5.n_2 {
 
     public final WeatherViewModel owner;
 
-    public LoadAdEffect(WeatherViewModel owner, X4.d_2 continuation) {
+    public LoadAdEffect(WeatherViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
     public final Object E(Object obj, Object obj2) {
-        z6.C_2 scope = (z6.C_2) obj;
-        LoadAdEffect loadAdEffect = (LoadAdEffect) a((X4.d_2) obj2, scope);
-        S4.o_2 unit = S4.o_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        LoadAdEffect loadAdEffect = (LoadAdEffect) a((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = S4.o_2.a;
         loadAdEffect.j(unit);
         return unit;
     }
 
     @Override
-    public final X4.d_2 a(X4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadAdEffect(this.owner, continuation);
     }
 

@@ -13,7 +13,7 @@ public final class LoadContinuation extends Z4.c_2 {
 
     public Object result;
 
-    public LoadContinuation(WeatherViewModel owner, X4.d_2 continuation) {
+    public LoadContinuation(WeatherViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

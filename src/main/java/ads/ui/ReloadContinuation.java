@@ -13,7 +13,7 @@ public final class ReloadContinuation extends Z4.c_2 {
 
     public Object result;
 
-    public ReloadContinuation(WeatherViewModel owner, X4.d_2 continuation) {
+    public ReloadContinuation(WeatherViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

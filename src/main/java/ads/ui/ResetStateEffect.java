@@ -7,23 +7,23 @@ public final class ResetStateEffect extends Z4.i_2 implements f5.n_2 {
 
     public final WeatherViewModel owner;
 
-    public ResetStateEffect(WeatherViewModel owner, X4.d_2 continuation) {
+    public ResetStateEffect(WeatherViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
     public final Object E(Object obj, Object obj2) {
-        z6.C_2 scope = (z6.C_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Runs a fresh copy made by a, not this instance, and returns unit whatever j returns.
-        ResetStateEffect resetStateEffect = (ResetStateEffect) a((X4.d_2) obj2, scope);
-        S4.o_2 unit = S4.o_2.a;
+        ResetStateEffect resetStateEffect = (ResetStateEffect) a((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = S4.o_2.a;
         resetStateEffect.j(unit);
         return unit;
     }
 
     @Override
-    public final X4.d_2 a(X4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ResetStateEffect(this.owner, continuation);
     }
 

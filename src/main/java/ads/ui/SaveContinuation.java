@@ -13,7 +13,7 @@ public final class SaveContinuation extends Z4.c_2 {
 
     public Object result;
 
-    public SaveContinuation(WeatherViewModel owner, X4.d_2 continuation) {
+    public SaveContinuation(WeatherViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

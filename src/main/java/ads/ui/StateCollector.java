@@ -16,7 +16,7 @@ public final class StateCollector implements C6.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, X4.d_2 continuation) {
+    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
                 // The cast throws ClassCastException if the flow emits the wrong type for this

@@ -16,7 +16,7 @@ public final class ViewModelAction extends g5.l_2 implements f5.a_2 {
 
     @Override
     public final Object o() {
-        S4.o_2 u = S4.o_2.a;
+        kotlin.Unit u = S4.o_2.a;
         switch (kind) {
             case 0:
                 this.owner.refresh(true, true);

@@ -9,9 +9,9 @@ public final class ViewModelFactory extends androidx.lifecycle.T_2 {
 
     public final Application application;
 
-    public final z6.C_2 compositionScope;
+    public final kotlinx.coroutines.CoroutineScope compositionScope;
 
-    public ViewModelFactory(Application application, z6.C_2 compositionAwareScope) {
+    public ViewModelFactory(Application application, kotlinx.coroutines.CoroutineScope compositionAwareScope) {
         g5.j.e(compositionAwareScope, "compositionAwareScope");
         this.application = application;
         this.compositionScope = compositionAwareScope;

@@ -11,7 +11,7 @@ import g5.v_2;
 
 import s.j;
 
-import z6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import z6.D_2;
 import z6.c0_2;
 
@@ -27,10 +27,10 @@ public final class ConditionalLaunchAction extends l_2 implements a_2 {
    public final N3.a_2 scope;
    public final t_2 store;
    public final v_2 state;
-   public final C_2 owner;
+   public final CoroutineScope owner;
    public final Object value;
 
-   public ConditionalLaunchAction(j job, N3.a_2 scope, boolean active, v_2 state, C_2 owner, t_2 store, Object value) {
+   public ConditionalLaunchAction(j job, N3.a_2 scope, boolean active, v_2 state, CoroutineScope owner, t_2 store, Object value) {
       super(0);
       this.job = job;
       this.scope = scope;

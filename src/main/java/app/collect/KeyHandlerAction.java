@@ -41,7 +41,7 @@ import t.x_2;
 
 import v.n_2;
 
-import z6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import z6.D_2;
 
 /**
@@ -57,7 +57,7 @@ public final class KeyHandlerAction extends l_2 implements k_2 {
    public final boolean enabled;
    public final Object handler;
 
-   public KeyHandlerAction(t_2 store, Object key, j job, N3.a_2 scope, boolean enabled, C_2 owner) {
+   public KeyHandlerAction(t_2 store, Object key, j job, N3.a_2 scope, boolean enabled, CoroutineScope owner) {
       super(1);
       this.branch = 0;
       this.target = store;
@@ -90,7 +90,7 @@ public final class KeyHandlerAction extends l_2 implements k_2 {
       this.handler = info;
    }
 
-   public KeyHandlerAction(boolean enabled, Map pressedKeys, X_2 position, C_2 owner, f5.a_2 onClick, v.l_2 source) {
+   public KeyHandlerAction(boolean enabled, Map pressedKeys, X_2 position, CoroutineScope owner, f5.a_2 onClick, v.l_2 source) {
       super(1);
       this.branch = 2;
       this.enabled = enabled;
@@ -103,7 +103,7 @@ public final class KeyHandlerAction extends l_2 implements k_2 {
 
    @Override
    public final Object G(Object argument) {
-      o_2 unit = o_2.a;
+      kotlin.Unit unit = o_2.a;
       boolean enabled = this.enabled;
       Object handler = this.handler;
       Object extra = this.extra;
@@ -118,7 +118,7 @@ public final class KeyHandlerAction extends l_2 implements k_2 {
          v_2 runningJob = new v_2();
          N3.a_2 scope = (N3.a_2)extra;
          t_2 store = (t_2)target;
-         ConditionalLaunchAction launch = new ConditionalLaunchAction((j)callback, scope, this.enabled, runningJob, (C_2)handler, store, value);
+         ConditionalLaunchAction launch = new ConditionalLaunchAction((j)callback, scope, this.enabled, runningJob, (CoroutineScope)handler, store, value);
          G.a_2 listener = new G.a_2(10, scope);
          A.b_2 updater = new A.b_2(10, scope);
          store.getClass();
@@ -154,7 +154,7 @@ public final class KeyHandlerAction extends l_2 implements k_2 {
       case 2:
          KeyEvent keyEvent = ((f0.b_2)argument).a;
          g5.j.e(keyEvent, "keyEvent");
-         C_2 owner = (C_2)handler;
+         CoroutineScope owner = (CoroutineScope)handler;
          v.l_2 source = (v.l_2)extra;
          Map pressedKeys = (Map)target;
          boolean handled;

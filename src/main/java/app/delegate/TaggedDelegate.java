@@ -58,7 +58,7 @@ public class TaggedDelegate implements l.x_2,l.j,app.delegate.Z_2,av,l1.h_2,w5.r
 	}
 
 	@Override
-	public Object O(f5.n_2 block, X4.d_2 continuation) {
+	public Object O(f5.n_2 block, kotlin.coroutines.Continuation continuation) {
 		o1.c_2 function2 = new o1.c_2(block, null);
 		return ((l1.h_2) delegate).O(function2, continuation);
 	}
@@ -187,7 +187,7 @@ public class TaggedDelegate implements l.x_2,l.j,app.delegate.Z_2,av,l1.h_2,w5.r
 
 	@Override
 	public Object E(w5.s_2 descriptor, Object data) {
-		S4.o_2 unit = (S4.o_2) data;
+		kotlin.Unit unit = (kotlin.Unit) data;
 		g5.j.e(descriptor, "descriptor");
 		return new q5.E((q5.C_2) this.delegate, descriptor);
 	}
@@ -261,7 +261,7 @@ public class TaggedDelegate implements l.x_2,l.j,app.delegate.Z_2,av,l1.h_2,w5.r
 
 	@Override
 	public Object U(w5.J_2 descriptor, Object data) {
-		S4.o_2 unit = (S4.o_2) data;
+		kotlin.Unit unit = (kotlin.Unit) data;
 		g5.j.e(descriptor, "descriptor");
 		// number of receivers the property takes (0, 1 or 2)
 		int receiverCount = (descriptor.A() != null ? 1 : 0) + (descriptor.M() != null ? 1 : 0);
@@ -581,7 +581,7 @@ public class TaggedDelegate implements l.x_2,l.j,app.delegate.Z_2,av,l1.h_2,w5.r
                 this.delegate = I.y_2.F(null, I.U_2.v);
                 return;
             default: {
-                R2.h_2.F(S4.e_2.NONE, m0.m_2.t);
+                R2.h_2.F(kotlin.LazyThreadSafetyMode.NONE, m0.m_2.t);
                 m0.V_2 comparator = new m0.V_2(1);
                 this.delegate = new m0.f0_2(comparator);
                 return;

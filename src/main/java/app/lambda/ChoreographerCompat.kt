@@ -3,6 +3,7 @@ package app.lambda
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import app.lambda.HandlerDispatcher as HandlerWrapper
 import android.view.Choreographer
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException

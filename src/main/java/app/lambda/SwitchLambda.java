@@ -23,9 +23,9 @@ import components.Components;
 
 import context.ResolverContext;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ChildJob;
 import coroutines.CoroutineBuildersKt;
@@ -58,9 +58,9 @@ import exceptions.ExceptionUtils;
 
 import finder.TaggedValue;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Sizes;
 
@@ -83,8 +83,8 @@ import index.IndexMap;
 
 import interaction.InteractionSource;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import internal.SuspendBlock;
 
 import java.util.Collection;
@@ -141,7 +141,7 @@ import progress.ProgressUpdate;
 import proto.EnumEntry;
 
 import reflect.AnnotationSupport;
-import reflect.SemanticsKey;
+import kotlin.reflect.KProperty;
 
 import runtime.Awaiter;
 import runtime.AwaiterPool;
@@ -222,7 +222,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 1:
                 SemanticsScope value2 = (SemanticsScope) value;
                 Intrinsics.checkNotNullParameter(value2, "$this$semantics");
-                SemanticsKey[] semanticsKeyArr = SemanticsDelegates.properties;
+                KProperty[] semanticsKeyArr = SemanticsDelegates.properties;
                 AnnotatedText text = (AnnotatedText) this.receiver;
                 Intrinsics.checkNotNullParameter(text, "value");
                 // The text is exposed as a single-element list.
@@ -242,7 +242,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 int intValue = ((Number) value).intValue();
                 int intValue2 = (ColorUtils.channel(intValue, 16) << 16) | 536870912 | (ColorUtils.channel(intValue, 8) << 8) | ColorUtils.channel(intValue, 0);
                 ColorPicker colorPicker = (ColorPicker) this.receiver;
-                SemanticsKey[] semanticsKeyArr2 = ColorPicker.KEYS;
+                KProperty[] semanticsKeyArr2 = ColorPicker.KEYS;
                 Integer translucentValue = Integer.valueOf(intValue2);
                 colorPicker.getClass();
                 colorPicker.colorState.set(semanticsKeyArr2[0], colorPicker, translucentValue);
@@ -265,7 +265,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // A null location runs the fallback instead, and the continuation is not resumed
                 // on that path.
                 if (location != null) {
-                    ((Continuation) this.receiver).resume(location);
+                    ((Continuation) this.receiver).resumeWith(location);
                 } else {
                     ((Function0) this.argument).invoke();
                 }
@@ -280,7 +280,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // throwUninitialized throws, so the removal runs only when an awaiter is set;
                     // the throw null is never reached.
                     if (awaiter == null) {
-                        Intrinsics.throwUninitialized("awaiter");
+                        Intrinsics.throwUninitializedProperty("awaiter");
                         throw null;
                     }
                     list.remove((Awaiter) awaiter);
@@ -660,7 +660,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // The checked state is read from the holder each time this block runs. The click
                 // action wraps the interaction source together with the same holder.
                 boolean checked = ToggleHelper.isChecked(resultHolder);
-                SemanticsKey[] semanticsKeyArr3 = SemanticsDelegates.properties;
+                KProperty[] semanticsKeyArr3 = SemanticsDelegates.properties;
                 SemanticsProperties.ToggleState.set(semantics, semanticsKeyArr3[4], checked);
                 MergedLambda action = new MergedLambda((InteractionSource) this.argument, 24, resultHolder);
                 semantics.set(SemanticsActions.click, new SemanticsAction(null, action));

@@ -1,9 +1,9 @@
 package app.mdns;
 
-import f5.Function1;
-import g5.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.nio.channels.SocketChannel;
-import S4.Unit;
+import kotlin.Unit;
 
 public final class ChannelCloser extends Lambda implements Function1 {
   public final SocketChannel channel;

@@ -1,10 +1,10 @@
 package app.mdns;
 
-import f5.Function0;
-import f5.Function1;
-import g5.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.nio.channels.SelectableChannel;
-import S4.Unit;
+import kotlin.Unit;
 
 public final class ChannelRegistrar extends Lambda implements Function0 {
   public final SelectableChannel channel;

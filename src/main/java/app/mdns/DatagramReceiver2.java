@@ -9,7 +9,7 @@ import java.nio.channels.SelectionKey;
  * For each selection, receives one datagram and forwards its bytes to the hub's session under
  * serviceKey.
  */
-public final class DatagramReceiver2 extends internal.Lambda implements functions.Function1 {
+public final class DatagramReceiver2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DatagramChannel channel;
     public final NetworkManager hub;
     public final String serviceKey;
@@ -36,7 +36,7 @@ public final class DatagramReceiver2 extends internal.Lambda implements function
             buffer.get(data);
             BinaryPayload payload = new BinaryPayload(serviceKey, data);
             session.send(payload);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
  * Maps a Double to its 8 IEEE 754 bytes, big-endian by ByteBuffer default. A null input fails on
  * unboxing.
  */
-public final class DoubleBytesMapper extends internal.Lambda implements functions.Function1 {
+public final class DoubleBytesMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final DoubleBytesMapper instance = new DoubleBytesMapper();
 
     public DoubleBytesMapper() {

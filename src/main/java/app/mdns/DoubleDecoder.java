@@ -1,7 +1,7 @@
 package app.mdns;
 
-import f5.Function1;
-import g5.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.nio.ByteBuffer;
 
 public final class DoubleDecoder extends Lambda implements Function1 {

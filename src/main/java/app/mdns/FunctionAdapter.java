@@ -1,6 +1,6 @@
 package app.mdns;
 
-import f5.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class FunctionAdapter implements java.util.function.Function {
   public final Function1 delegate;

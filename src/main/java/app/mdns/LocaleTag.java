@@ -1,7 +1,7 @@
 package app.mdns;
 
-import f5.Function0;
-import g5.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.util.Locale;
 
 public final class LocaleTag extends Lambda implements Function0 {

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import collections.CollectionUtils;
 import collections.ConfigValues;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import logging.Logger;
 import logging.LoggerFactory;
 import text.Charsets;

@@ -1,8 +1,8 @@
 package app.mdns;
 
 import android.net.nsd.NsdManager;
-import f5.Function1;
-import g5.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class NsdLookup extends Lambda implements Function1 {
   public final Deadline resolver;

@@ -1,6 +1,6 @@
 package app.mdns;
 
-import f5.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Semaphore;

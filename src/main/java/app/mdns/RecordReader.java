@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
  * Each call reads one resource record from the buffer's current position and advances it. The
  * argument is ignored.
  */
-public final class RecordReader extends internal.Lambda implements functions.Function1 {
+public final class RecordReader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ByteBuffer buffer;
     public final byte[] data;
 

@@ -1,7 +1,7 @@
 package app.mdns;
 
-import f5.Function1;
-import g5.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.Semaphore;
 
 public final class SemaphoreLimiter extends Lambda implements Function1 {

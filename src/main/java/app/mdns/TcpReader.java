@@ -1,10 +1,10 @@
 package app.mdns;
 
-import f5.Function1;
-import g5.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.nio.ByteBuffer;
 import java.nio.channels.SocketChannel;
-import S4.Unit;
+import kotlin.Unit;
 
 public final class TcpReader extends Lambda implements Function1 {
   public final SocketChannel channel;

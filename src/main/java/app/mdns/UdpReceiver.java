@@ -1,7 +1,7 @@
 package app.mdns;
 
-import f5.Function1;
-import g5.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.channels.DatagramChannel;
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import S4.Unit;
+import kotlin.Unit;
 
 public final class UdpReceiver extends Lambda implements Function1 {
   public final DatagramChannel channel;
@@ -58,7 +58,7 @@ public final class UdpReceiver extends Lambda implements Function1 {
           synchronized (sess.handlersByTypeAndName) {
             LinkedHashMap handlers = sess.handlersByTypeAndName;
             n5.d_2 payloadType = g5.w_2.a.b(BinaryPayload.class);
-            S4.g handlerKey = new S4.g(payloadType, remotePeer);
+            kotlin.Pair handlerKey = new kotlin.Pair(payloadType, remotePeer);
             Object handlerList = handlers.get(handlerKey);
 
             if (handlerList == null) {

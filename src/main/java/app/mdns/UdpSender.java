@@ -1,11 +1,11 @@
 package app.mdns;
 
-import f5.Function1;
-import g5.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.channels.DatagramChannel;
-import S4.Unit;
+import kotlin.Unit;
 
 public final class UdpSender extends Lambda implements Function1 {
   public final DatagramChannel channel;

@@ -3,13 +3,13 @@ package app.navigation;
 import I.x_2;
 import I.y_2;
 
-import S4.Unit;
+import kotlin.Unit;
 
 import U1.B_2;
 
-import f5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import g5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambdas that re-invoke a composable with updated change flags.

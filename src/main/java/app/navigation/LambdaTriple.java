@@ -4,12 +4,12 @@ import I.Y_2;
 import I.x_2;
 import I.y_2;
 
-import S4.Unit;
+import kotlin.Unit;
 
-import f5.Function3;
+import kotlin.jvm.functions.Function3;
 
 import g5.Intrinsics;
-import g5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambdas for the speed, history and settings routes.

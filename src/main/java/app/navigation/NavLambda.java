@@ -1,13 +1,13 @@
 package app.navigation;
 
-import S4.Unit;
+import kotlin.Unit;
 
 import android.net.Uri;
 
-import f5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import g5.Intrinsics;
-import g5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w.w_2;
 

@@ -17,18 +17,18 @@ import datastore.MigrationTask;
 import datastore.SingleProcessDataStore;
 import app.delegate.TaggedDelegate;
 import files.FileProducer;
-import flow.Flow;
-import functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
 import handlers.DefaultCorruptionHandler;
-import jvm.CallableReference;
-import jvm.PropertyReference1Impl;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import jvm.Reflection;
 import preferences.DataStoreDelegate;
 import preferences.DefaultMigrations;
 import prefs.PreferenceKey;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import scheduling.IoDispatcher;
-import scope.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import storage.StorageFactory;
 
 public final class AppSettings {

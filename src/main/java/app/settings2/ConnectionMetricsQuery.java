@@ -3,15 +3,15 @@ package app.settings2;
 import com.google.android.gms.internal.ads.g5_2;
 
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flows.BlockFlow;
-import functions.Function2;
-import jvmsupport.Intrinsics;
-import kotlincore.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import persistence.ObservedQueryBlock;
 import persistence.QueryStatement;
 import persistence.RoomDatabase;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.ResultChecks;
 
 /**

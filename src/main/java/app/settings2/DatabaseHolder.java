@@ -5,7 +5,7 @@ import android.content.Context;
 import com.sprygalactic.speedtest.data.SpeedTestDatabase;
 
 import databasesupport.DatabaseCompanion;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import persistence.DatabaseBuilders;
 
 public final class DatabaseHolder {

@@ -2,33 +2,33 @@ package app.settings2;
 
 import android.content.Context;
 
-import coroutines.Continuation;
-import flows.DataCollector;
-import flows.DataFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import flows.LambdaCollector;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvmsupport.MutableRef;
-import kotlincore.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * kind chooses the wrapping. 0 and 1 pass payload as a Context into a ContextFlowCollector, and
  * any other value treats payload as a Function2. A payload of the wrong type fails with
  * ClassCastException only when collect runs.
  */
-public final class FlowCollectorWrapper implements DataFlow {
+public final class FlowCollectorWrapper implements Flow {
     public final int kind;
-    public final DataFlow upstream;
+    public final Flow upstream;
     public final Object payload;
 
-    public FlowCollectorWrapper(DataFlow dataFlow, Object obj, int i) {
+    public FlowCollectorWrapper(Flow dataFlow, Object obj, int i) {
         this.kind = i;
         this.upstream = dataFlow;
         this.payload = obj;
     }
 
     @Override
-    public final Object collect(DataCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 ContextFlowCollector contextCollector = new ContextFlowCollector(collector, (Context) this.payload, 0);

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.y7;
 import client.ClientConfig;
 import components.Component;
 import descriptors.ClassifierDescriptor;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.MeasureResult;
 import measurers.Measurer;
 import model.TestStatus;

@@ -1,7 +1,7 @@
 package app.settings2;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class LayoutContinuationK extends ContinuationImpl {
     public Object result;

@@ -2,8 +2,8 @@ package app.settings2;
 
 import androidx.navigation.compose.q_2;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class NavStateContinuationI extends ContinuationImpl {
     public Object result;

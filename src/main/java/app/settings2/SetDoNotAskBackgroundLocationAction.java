@@ -1,11 +1,11 @@
 package app.settings2;
 
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutine._SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import prefs.MutablePreferences;
-import result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Preferences edit that records whether the background location prompt should be suppressed.

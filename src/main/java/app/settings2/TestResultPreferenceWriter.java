@@ -1,9 +1,9 @@
 package app.settings2;
 
 import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import kotlincore.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import preferences.MutablePrefs;
 import net.rentarex.ReportData;
 import support.ResultChecks;

@@ -3,13 +3,13 @@ package app.settings2;
 import java.util.Arrays;
 
 import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import kotlincore.Unit;
-import lists.ResultList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import java.util.List;
 import model.SpeedSample;
 import persistence.RoomDatabase;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.ResultChecks;
 
 /**
@@ -52,7 +52,7 @@ public final class TestResultsUpdater extends SuspendLambda implements Function2
         // Throws when run on the main thread, so this must be dispatched to a background thread.
         db.assertNotMainThread();
         db.beginTransaction();
-        ResultList ids;
+        List ids;
         try {
             // The transaction is marked successful only after insertAll returns. If it throws,
             // endTransaction still runs, the exception propagates and no value is written.

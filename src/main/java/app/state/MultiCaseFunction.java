@@ -1,16 +1,16 @@
 package app.state;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import snapshot.IdSet;
 import snapshot.ObservedSnapshot;
 import snapshot.SessionKey;
 import snapshot.Snapshot;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import items.Entry;
 

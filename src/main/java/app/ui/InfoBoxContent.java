@@ -4,14 +4,14 @@ import compose.Composer;
 
 import widgets.InfoText;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.InfoBoxScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import resources.Strings;
 

@@ -11,9 +11,9 @@ import calls.HttpCall;
 
 import outcomes.SpeedTestResults;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import suspending.SuspendLambda;
 
@@ -28,19 +28,19 @@ import speedtest.TestStatus;
 import common.Closeables;
 import common.RequestBuilder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Closeable;
 import java.io.InputStream;
 import java.time.LocalDateTime;
 import java.util.concurrent.TimeUnit;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.CoroutineBuildersKt;
 
 import requests.HttpRequest;

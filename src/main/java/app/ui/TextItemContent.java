@@ -2,13 +2,13 @@ package app.ui;
 
 import compose.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.f1_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import resources.Strings;
 

@@ -4,11 +4,11 @@ import compose.ResultHolder;
 
 import ads.ui.WeatherViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reset action. Both kinds behave the same.

@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
 
 import y6.m_2;
 
-import z6.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that fills in the shared Locality's areaName in place. It returns without changes
@@ -34,23 +34,23 @@ public final class LocalityLookup extends i_2 implements n_2 {
     public final Context $appContext;
     public final Locality $locality;
 
-    public LocalityLookup(Locality locality, Context context, X4.d_2 continuation) {
+    public LocalityLookup(Locality locality, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$locality = locality;
         this.$appContext = context;
     }
 
     @Override
-    public final X4.d_2 a(X4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
         // The value argument is ignored. The copy keeps the same locality and context.
         return new LocalityLookup(this.$locality, this.$appContext, continuation);
     }
 
     @Override
     public final Object E(Object scope, Object continuation) {
-        C_2 coroutineScope = (C_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each run uses a fresh instance built by a, then runs its body.
-        return ((LocalityLookup) a((X4.d_2) continuation, coroutineScope)).j(o_2.a);
+        return ((LocalityLookup) a((kotlin.coroutines.Continuation) continuation, coroutineScope)).j(o_2.a);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class ChartContentLambda extends g5.l_2 implements f5.n_2 {
             Float markerX = (float) this.items.size();
             // This is a one-entry map keyed by the item count as a float. With 5 items the key is
             // 5.0f.
-            Map markers = C_2.v0(new S4.g(markerX, this.chartConfig));
+            Map markers = C_2.v0(new kotlin.Pair(markerX, this.chartConfig));
             composer.U(1174789081);
             List lines = app.util.C_2.M(composer).c.a;
             float spacing = app.util.C_2.M(composer).c.b;

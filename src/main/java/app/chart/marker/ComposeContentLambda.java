@@ -37,7 +37,7 @@ public final class ComposeContentLambda extends g5.l_2 implements f5.n_2 {
 
     @Override
     public final Object E(Object obj, Object obj2) {
-        S4.o_2 unit = S4.o_2.a;
+        kotlin.Unit unit = S4.o_2.a;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;

@@ -31,7 +31,7 @@ public final class CountLabelContent extends g5.l_2 implements f5.o_2 {
     @Override
     public final Object D(Object scopeArg, Object composerArg, Object changedArg) {
         // Every branch returns this same unit value.
-        S4.o_2 unit = S4.o_2.a;
+        kotlin.Unit unit = S4.o_2.a;
         SpeedSample item = this.item;
         switch (variant) {
             case 0: {

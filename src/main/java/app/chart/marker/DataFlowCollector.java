@@ -19,7 +19,7 @@ public final class DataFlowCollector implements C6.f_2 {
     }
 
     @Override
-    public final Object b(Object object, X4.d_2 continuation) {
+    public final Object b(Object object, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0: {
                 Iterable records = (Iterable) (List) object;

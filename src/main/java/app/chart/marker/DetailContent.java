@@ -24,11 +24,11 @@ import c0.F;
 
 import device.details.DeviceDetails;
 
-import S4.Unit;
+import kotlin.Unit;
 
-import f5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import g5.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.format.DateTimeFormatter;
 

@@ -47,7 +47,7 @@ public final class FlagDrawer extends g5.l_2 implements f5.k_2 {
                 // A new drawer is built each time this cache block runs. The block reads the flag
                 // only at draw time.
                 FlagDrawer flagDrawer = new FlagDrawer(flag, 0);
-                M3.MultiCaseFunction modifier = new M3.MultiCaseFunction(3, flagDrawer);
+                app.state.MultiCaseFunction modifier = new app.state.MultiCaseFunction(3, flagDrawer);
                 A2.MultiCaseHolder drawResult = new A2.MultiCaseHolder(21, false);
                 drawResult.block = modifier;
                 drawWithCache.s = drawResult;
@@ -71,7 +71,7 @@ public final class FlagDrawer extends g5.l_2 implements f5.k_2 {
                 V.b_2 drawWithCache = (V.b_2) obj;
                 g5.j.e(drawWithCache, "$this$drawWithCache");
                 FlagDrawer flagDrawer = new FlagDrawer(flag, 2);
-                M3.MultiCaseFunction modifier = new M3.MultiCaseFunction(3, flagDrawer);
+                app.state.MultiCaseFunction modifier = new app.state.MultiCaseFunction(3, flagDrawer);
                 A2.MultiCaseHolder drawResult = new A2.MultiCaseHolder(21, false);
                 drawResult.block = modifier;
                 drawWithCache.s = drawResult;

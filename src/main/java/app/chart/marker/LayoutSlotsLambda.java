@@ -22,13 +22,13 @@ public final class LayoutSlotsLambda extends g5.l_2 implements f5.n_2 {
      * Each slot is invoked later as a two-argument function with the composer and a flags int.
      */
     public LayoutSlotsLambda(P.b_2 first, P.b_2 second, P.b_2 third, P.b_2 fourth, P.b_2 fifth, P.b_2 sixth) {
+        super(2);
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
-        super(2);
     }
 
     @Override

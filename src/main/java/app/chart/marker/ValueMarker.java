@@ -37,7 +37,7 @@ public final class ValueMarker implements Y3.a_2 {
         this.indicatorSizeDp = 18 * 2.0f;
         g5.j.e(label, "label");
         this.markerLabel = label;
-        this.onApplyEntryColor = new SwitchLambda(indicatorStyle, 3, guidelineStyle);
+        this.onApplyEntryColor = new SwitchLambda(indicatorStyle, 3, guidelineStyle)::invoke;
     }
 
     @Override

@@ -613,9 +613,9 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun foldContext(base: X4.i_2, context: X4.i_2): X4.i_2 {
+        fun foldContext(base: kotlin.coroutines.CoroutineContext, context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext {
             // When context is X4.j.r, base is returned unchanged and nothing is folded.
-            return if (context !== X4.j.r) context.d(X4.b_2.u, base) as X4.i_2 else base
+            return if (context !== kotlin.coroutines.EmptyCoroutineContext) base + context else base
         }
 
         @JvmStatic
@@ -664,7 +664,7 @@ abstract class ComposeSupport {
         @JvmStatic
         fun GaugeCardSection(scope: w.v_2, viewModel: O_2, composer: x_2, changed: Int) {
             composer.V(-799017329)
-            val running = D_2.p(viewModel.h.value as X4.i_2)
+            val running = D_2.p(viewModel.h.value as kotlin.coroutines.CoroutineContext)
             val finished = viewModel.u
             // Progress shows only while running and before u is set. The result shows once u is
             // set, unless v is set.
@@ -1196,10 +1196,10 @@ abstract class ComposeSupport {
             val outerAlpha = outerAlphaHolder as s.c_2
             // The stop positions are 0, the animated stop (starting at 0.35), 0.95 and 0.98.
             val colorStops = arrayOf(
-                S4.g(0.0f, Y.o_2(Y.x_2.b(141, 118, 236, 0))),
-                S4.g(stop.c(), Y.o_2(Y.x_2.b(141, 118, 236, (innerAlpha.c() as Number).toFloat().toInt()))),
-                S4.g(0.95f, Y.o_2(Y.x_2.b(255, 109, 168, (outerAlpha.c() as Number).toFloat().toInt()))),
-                S4.g(0.98f, Y.o_2(Y.x_2.b(141, 118, 236, 0)))
+                Pair(0.0f, Y.o_2(Y.x_2.b(141, 118, 236, 0))),
+                Pair(stop.c(), Y.o_2(Y.x_2.b(141, 118, 236, (innerAlpha.c() as Number).toFloat().toInt()))),
+                Pair(0.95f, Y.o_2(Y.x_2.b(255, 109, 168, (outerAlpha.c() as Number).toFloat().toInt()))),
+                Pair(0.98f, Y.o_2(Y.x_2.b(141, 118, 236, 0)))
             )
             val brush = z3.e_2.q(*colorStops)
             q4.a_2.a(S_2.c(T.i_2.r), A6.c_2(radius, 15, brush), composer, 6)

@@ -2,19 +2,19 @@ package app.internal.ui;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 
 import composeruntime.Composer;
 import composeruntime.ComposerKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ContentFactory;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.compose.ui.platform.g0_2;
 
 import base.ReflectionException;
-import base.Unit;
+import kotlin.Unit;
 
 import bringintoview.BringIntoViewScope;
 
@@ -28,9 +28,9 @@ import contexts.ParseContext;
 import descriptors.ClassDescriptor;
 import descriptors.ClassifierDescriptor;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -38,8 +38,8 @@ import geometry.Rect;
 import helpers.BuildersKt;
 
 import intrinsics.Debug;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Type;
@@ -77,7 +77,7 @@ import reflection.ReflectUtils;
 
 import responders.Responder;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import units.PackedValue;
 

@@ -4,20 +4,20 @@ import android.location.Location;
 
 import android.os.Bundle;
 
-import base.Unit;
+import kotlin.Unit;
 
 import calls.HttpCall;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.BuildersKt;
 import helpers.RequestBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,9 +34,9 @@ import org.json.JSONObject;
 
 import requests.Request;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.StringSplitter;
 
@@ -105,7 +105,7 @@ public final class GeoIpLookup extends SuspendLambda implements Function2 {
                 bundle.putString("region", json.getString("region"));
                 bundle.putString("country", json.getString("country"));
                 location.setExtras(bundle);
-                callback.resume(location);
+                callback.resumeWith(location);
             } catch (Throwable throwable) {
                 // The response is closed on failure before rethrowing, so the outer catch still
                 // sees the original exception.
@@ -118,7 +118,7 @@ public final class GeoIpLookup extends SuspendLambda implements Function2 {
             Object[] args = new Object[0];
             tree.getClass();
             LogTree.error(args);
-            callback.resume(null);
+            callback.resumeWith(null);
         }
         return Unit.INSTANCE;
     }

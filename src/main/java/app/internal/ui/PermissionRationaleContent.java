@@ -1,14 +1,14 @@
 package app.internal.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composeruntime.Composer;
 import composeruntime.ComposerKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import screens.ContentFactory;
 

@@ -1,18 +1,18 @@
 package app.internal.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.accompanist.permissions.a_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that calls a() on the permissions state once when it runs.

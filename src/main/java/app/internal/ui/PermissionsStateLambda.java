@@ -1,6 +1,6 @@
 package app.internal.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.accompanist.permissions.a_2;
 import com.google.accompanist.permissions.d_2;
@@ -10,10 +10,10 @@ import com.google.accompanist.permissions.h_2;
 
 import errors.NoWhenBranch;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,13 +2,13 @@ package app.internal.ui;
 
 import androidx.compose.material3.f1_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composeruntime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 

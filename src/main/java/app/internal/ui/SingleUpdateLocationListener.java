@@ -4,10 +4,10 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 
-import continuations.CancellableContinuation;
-import continuations.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
@@ -41,7 +41,7 @@ public final class SingleUpdateLocationListener implements LocationListener {
                 Intrinsics.checkNotNullParameter(location, "location");
                 // The continuation is resumed before removal, so a failed removal cannot hold back
                 // the result.
-                this.continuation.resume(location);
+                this.continuation.resumeWith(location);
                 try {
                     this.locationManager.removeUpdates(this);
                 } catch (Exception e) {
@@ -53,7 +53,7 @@ public final class SingleUpdateLocationListener implements LocationListener {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(location, "location");
-                this.continuation.resume(location);
+                this.continuation.resumeWith(location);
                 try {
                     this.locationManager.removeUpdates(this);
                     return;

@@ -26,7 +26,7 @@ public final class LabelLambda extends g5.l_2 implements f5.n_2 {
             case 0: {
                 x_2 composer = (x_2) $composer;
                 int changedBits = ((Number) $changed).intValue() & 11;
-                S4.o_2 unit = S4.o_2.a;
+                kotlin.Unit unit = S4.o_2.a;
                 // Runs the call unless the low bits of $changed equal 2 and composer.x() returns
                 // true; both paths return the same unit value.
                 if (changedBits != 2 || !composer.x()) {
@@ -42,7 +42,7 @@ public final class LabelLambda extends g5.l_2 implements f5.n_2 {
             default: {
                 x_2 composer = (x_2) $composer;
                 int changedBits = ((Number) $changed).intValue() & 11;
-                S4.o_2 unit = S4.o_2.a;
+                kotlin.Unit unit = S4.o_2.a;
                 if (changedBits != 2 || !composer.x()) {
                     Y_2 $i$f$DeviceControlRow = y_2.a;
                     // Mode 1 passes true and reads other bits: for changedFlags = 1024, (1024 >>

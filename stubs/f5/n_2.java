@@ -1,0 +1,9 @@
+// Stand-in: kotlin.jvm.functions.Function2 (invoke = E).
+package f5;
+
+public interface n_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    R E(P1 p1, P2 p2);
+
+    @Override
+    default R invoke(P1 p1, P2 p2) { return E(p1, p2); }
+}

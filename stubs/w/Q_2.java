@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.foundation.layout.RowScope (compiled name).
+package w;
+
+public interface Q_2 { }

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnScopeInstance (compiled name); a = the instance.
+package w;
+
+public final class v_2 implements layout.InfoBoxScope {
+    public static final v_2 a = new v_2();
+}
