@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope (compiled name): records each draw call in words.
-// Nothing is measured: the scope is a nominal 100 x 20 px at density 1.
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope (compiled name), recording each call in words.
+// Nothing is measured: a nominal 100 x 20 px at density 1.
 package a0;
 
 import java.util.List;
@@ -15,17 +15,17 @@ public class e_2 {
     /** TextUnit (sp).toPx */
     public float R(long sp) { return Float.intBitsToFloat((int) sp); }
 
-    /** size (packed Size) */
+    /** size */
     public long h() { return d2.f_2.h(100, 20); }
 
-    /** drawLine$default(color, start, end, strokeWidth, cap) */
+    /** drawLine$default */
     public static void B(e_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
-        scope.out.add("line " + point(start) + "-" + point(end) + " " + color(color) + " width " + num(strokeWidth));
+        scope.out.add("line " + at(start) + "-" + at(end) + " " + color(color) + " width " + num(strokeWidth));
     }
 
     public static String color(long color) { return String.format("#%08X", color >>> 32); }
 
-    static String point(long offset) { return "(" + num(X.f_2.d(offset)) + "," + num(X.f_2.b(offset)) + ")"; }
+    static String at(long p) { return "(" + num(X.f_2.d(p)) + "," + num(X.f_2.b(p)) + ")"; }
 
     static String num(float v) { return v == (int) v ? String.valueOf((int) v) : String.valueOf(v); }
 }

@@ -8,7 +8,7 @@ public class f1_2 {
                          runtime.Composer composer, int changed, int changed1, int mask) {
         I.x_2 c = I.x_2.of(composer);
         c.U(-1956051584);
-        String state = (mask & 4) == 0 ? a0.e_2.color(color) : null;
+        String state = (mask & 4) == 0 ? "color " + a0.e_2.color(color) : null;
         host.Ui.emit(c, "Text", text, state, null, null, modifier == null ? null : modifier.draw(), null);
         c.q(false);
     }
