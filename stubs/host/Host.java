@@ -74,7 +74,7 @@ public final class Host {
 
     /** Performs the click of the node with that text; idle the main looper afterwards to recompose. */
     public void click(String text) {
-        UiNode n = need(text);
+        UiNode n = need(text).onClick != null ? find(text) : root.clickable(text);
         if (n.onClick == null) throw new IllegalStateException("node \"" + text + "\" has no click");
         n.onClick.run();
     }

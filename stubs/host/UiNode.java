@@ -29,6 +29,13 @@ public final class UiNode {
         return null;
     }
 
+    /** The node with that text, or its nearest ancestor with a click (a button's label carries none). */
+    public UiNode clickable(String text) {
+        UiNode f = text.equals(this.text) ? this : null;
+        for (int i = 0; f == null && i < children.size(); i++) f = children.get(i).clickable(text);
+        return f != null && f.onClick == null && onClick != null ? this : f;
+    }
+
     public String line() {
         StringBuilder b = new StringBuilder(kind);
         if (text != null) b.append(" \"").append(text).append('"');

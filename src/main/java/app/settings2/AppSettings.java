@@ -8,14 +8,14 @@ import java.util.List;
 import androidx.navigation.compose.r_2;
 import collections.Lists;
 import contexts.CoroutineContexts;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopes;
 import coroutines.Dispatchers;
 import coroutines.SupervisorJobImpl;
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
 import datastore.MigrationTask;
 import datastore.SingleProcessDataStore;
-import app.delegate.TaggedDelegate;
+import preferences.TaggedDelegate;
 import files.FileProducer;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import jvm.Reflection;
 import preferences.DataStoreDelegate;
 import preferences.DefaultMigrations;
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.reflect.KProperty;
 import scheduling.IoDispatcher;
 import kotlinx.coroutines.internal.ContextScope;
@@ -36,27 +36,27 @@ public final class AppSettings {
     public static final KProperty[] delegatedProperties;
     public static final AppSettings INSTANCE;
     public static final DataStoreDelegate dataStoreDelegate;
-    public static final PreferenceKey serverListUrlKey;
-    public static final PreferenceKey geoIpUrlKey;
-    public static final PreferenceKey downloadTestFileKey;
-    public static final PreferenceKey adFrequencyKey;
-    public static final PreferenceKey adFrequencyTimeUnitKey;
-    public static final PreferenceKey serverListXmlKey;
-    public static final PreferenceKey dataDownloadLimitKey;
+    public static final Preferences.Key serverListUrlKey;
+    public static final Preferences.Key geoIpUrlKey;
+    public static final Preferences.Key downloadTestFileKey;
+    public static final Preferences.Key adFrequencyKey;
+    public static final Preferences.Key adFrequencyTimeUnitKey;
+    public static final Preferences.Key serverListXmlKey;
+    public static final Preferences.Key dataDownloadLimitKey;
     public static final int defaultDataDownloadLimit;
-    public static final PreferenceKey dataUploadLimitKey;
+    public static final Preferences.Key dataUploadLimitKey;
     public static final int defaultDataUploadLimit;
-    public static final PreferenceKey unitOfDistanceKey;
+    public static final Preferences.Key unitOfDistanceKey;
     public static final DistanceUnit defaultUnitOfDistance;
-    public static final PreferenceKey autoTestWhenNetworkChangedKey;
+    public static final Preferences.Key autoTestWhenNetworkChangedKey;
     public static final boolean defaultAutoTestWhenNetworkChanged;
-    public static final PreferenceKey acceptedTermsOfUseKey;
-    public static final PreferenceKey completedFirstTestKey;
-    public static final PreferenceKey lastConnectedNetworkKey;
+    public static final Preferences.Key acceptedTermsOfUseKey;
+    public static final Preferences.Key completedFirstTestKey;
+    public static final Preferences.Key lastConnectedNetworkKey;
     public static final String defaultLastConnectedNetwork;
-    public static final PreferenceKey lastAutotestTimeKey;
-    public static final PreferenceKey lastAdShownTimeKey;
-    public static final PreferenceKey doNotAskForBackgroundLocationAgainKey;
+    public static final Preferences.Key lastAutotestTimeKey;
+    public static final Preferences.Key lastAdShownTimeKey;
+    public static final Preferences.Key doNotAskForBackgroundLocationAgainKey;
 
     static {
         // Reflective handle for the delegated dataStore property.
@@ -74,33 +74,33 @@ public final class AppSettings {
         dataStoreDelegate = new DataStoreDelegate(produceMigrations, dataStoreScope);
         // These strings are the stored keys. Renaming one leaves existing values under the old
         // key.
-        serverListUrlKey = new PreferenceKey("server_list_url");
-        geoIpUrlKey = new PreferenceKey("geo_ip_url");
-        downloadTestFileKey = new PreferenceKey("download_test_file");
-        adFrequencyKey = new PreferenceKey("ad_frequency");
-        adFrequencyTimeUnitKey = new PreferenceKey("ad_frequency_time_unit");
-        serverListXmlKey = new PreferenceKey("server_list_xml");
-        dataDownloadLimitKey = new PreferenceKey("data_download_limit_in_megabytes");
+        serverListUrlKey = new Preferences.Key("server_list_url");
+        geoIpUrlKey = new Preferences.Key("geo_ip_url");
+        downloadTestFileKey = new Preferences.Key("download_test_file");
+        adFrequencyKey = new Preferences.Key("ad_frequency");
+        adFrequencyTimeUnitKey = new Preferences.Key("ad_frequency_time_unit");
+        serverListXmlKey = new Preferences.Key("server_list_xml");
+        dataDownloadLimitKey = new Preferences.Key("data_download_limit_in_megabytes");
         // Limits are in megabytes, matching the key names. 250 means 250 MB per test direction.
         defaultDataDownloadLimit = 250;
-        dataUploadLimitKey = new PreferenceKey("data_upload_limit_in_megabytes");
+        dataUploadLimitKey = new Preferences.Key("data_upload_limit_in_megabytes");
         defaultDataUploadLimit = 250;
-        unitOfDistanceKey = new PreferenceKey("unit_of_distance");
+        unitOfDistanceKey = new Preferences.Key("unit_of_distance");
         defaultUnitOfDistance = DistanceUnit.KILOMETER;
-        autoTestWhenNetworkChangedKey = new PreferenceKey("auto_test_when_network_changed");
+        autoTestWhenNetworkChangedKey = new Preferences.Key("auto_test_when_network_changed");
         defaultAutoTestWhenNetworkChanged = true;
-        acceptedTermsOfUseKey = new PreferenceKey("accepted_terms_of_use");
-        completedFirstTestKey = new PreferenceKey("completed_first_test");
-        lastConnectedNetworkKey = new PreferenceKey("last_connected_network");
+        acceptedTermsOfUseKey = new Preferences.Key("accepted_terms_of_use");
+        completedFirstTestKey = new Preferences.Key("completed_first_test");
+        lastConnectedNetworkKey = new Preferences.Key("last_connected_network");
         // Empty string means no network has been recorded yet.
         defaultLastConnectedNetwork = "";
-        lastAutotestTimeKey = new PreferenceKey("last_autotest_time_since_epoch");
-        lastAdShownTimeKey = new PreferenceKey("last_ad_shown_time_since_epoch");
-        doNotAskForBackgroundLocationAgainKey = new PreferenceKey("do_not_ask_for_background_location_again");
+        lastAutotestTimeKey = new Preferences.Key("last_autotest_time_since_epoch");
+        lastAdShownTimeKey = new Preferences.Key("last_ad_shown_time_since_epoch");
+        doNotAskForBackgroundLocationAgainKey = new Preferences.Key("do_not_ask_for_background_location_again");
     }
 
     // Lazily creates the single preferences data store, guarded by the delegate's lock
-    public static DataStore getDataStore(Context context) {
+    public static DataStore<Preferences> getDataStore(Context context) {
         DataStoreDelegate holder = dataStoreDelegate;
         // The holder field is read once outside the lock. The lock is taken only while it is still
         // null.
@@ -156,6 +156,27 @@ public final class AppSettings {
         DataStore dataStore = (DataStore) ((TaggedDelegate) getDataStore(context)).delegate;
         final Flow data = dataStore.getData();
         return new r_2(data, 2);
+    }
+
+    /**
+     * The same single store as getDataStore, as the Kotlin callers name it.
+     */
+    public static DataStore<Preferences> getDataStore2(Context context) {
+        return getDataStore(context);
+    }
+
+    /**
+     * Download limit in megabytes, the same value as getSettingsFlow.
+     */
+    public static Flow<Integer> getWantPackets(Context context) {
+        return new r_2(getDataStore(context).getData(), 2);
+    }
+
+    /**
+     * Upload limit in megabytes, the same value as getAdSettingsFlow.
+     */
+    public static Flow<Integer> getNumPackets(Context context) {
+        return new r_2(getDataStore(context).getData(), 3);
     }
 
 }

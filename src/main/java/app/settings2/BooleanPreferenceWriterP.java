@@ -4,7 +4,7 @@ import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import preferences.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 import support.ResultChecks;
 
 /**
@@ -22,7 +22,7 @@ public final class BooleanPreferenceWriterP extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MutablePrefs prefs = (MutablePrefs) obj;
+        MutablePreferences prefs = (MutablePreferences) obj;
         // Always returns Unit and drops what invokeSuspend returns, since the write never
         // suspends.
         BooleanPreferenceWriterP booleanPreferenceWriterP = (BooleanPreferenceWriterP) create((Continuation) obj2, prefs);
@@ -44,7 +44,7 @@ public final class BooleanPreferenceWriterP extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
-        ((MutablePrefs) this.receiver).set(AppSettings.autoTestWhenNetworkChangedKey, this.enabled);
+        ((MutablePreferences) this.receiver).set(AppSettings.autoTestWhenNetworkChangedKey, this.enabled);
         return Unit.INSTANCE;
     }
 }

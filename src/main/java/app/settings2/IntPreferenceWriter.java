@@ -4,7 +4,7 @@ import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import preferences.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 import support.ResultChecks;
 
 /**
@@ -22,7 +22,7 @@ public final class IntPreferenceWriter extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MutablePrefs prefs = (MutablePrefs) obj;
+        MutablePreferences prefs = (MutablePreferences) obj;
         // Always returns Unit and drops what invokeSuspend returns.
         IntPreferenceWriter intPreferenceWriter = (IntPreferenceWriter) create((Continuation) obj2, prefs);
         Unit unit = Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class IntPreferenceWriter extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // The limit is boxed as an Integer, so its key must hold ints rather than longs.
         ResultChecks.throwOnFailure(obj);
-        ((MutablePrefs) this.receiver).set(AppSettings.dataDownloadLimitKey, new Integer(this.value));
+        ((MutablePreferences) this.receiver).set(AppSettings.dataDownloadLimitKey, new Integer(this.value));
         return Unit.INSTANCE;
     }
 }

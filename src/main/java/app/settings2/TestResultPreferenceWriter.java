@@ -4,7 +4,7 @@ import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import preferences.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 import net.rentarex.ReportData;
 import support.ResultChecks;
 
@@ -23,7 +23,7 @@ public final class TestResultPreferenceWriter extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MutablePrefs prefs = (MutablePrefs) obj;
+        MutablePreferences prefs = (MutablePreferences) obj;
         // Always returns Unit and drops what invokeSuspend returns.
         TestResultPreferenceWriter testResultPreferenceWriter = (TestResultPreferenceWriter) create((Continuation) obj2, prefs);
         Unit unit = Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class TestResultPreferenceWriter extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
-        MutablePrefs prefs = (MutablePrefs) this.receiver;
+        MutablePreferences prefs = (MutablePreferences) this.receiver;
         prefs.set(AppSettings.serverListUrlKey, this.reportData.serverListUrl);
         prefs.set(AppSettings.geoIpUrlKey, this.reportData.geoIpUrl);
         prefs.set(AppSettings.downloadTestFileKey, this.reportData.downloadTestFile);

@@ -9,7 +9,7 @@ import androidx.compose.material3.TypographyKt;
 
 import D4.SpeedSample;
 
-import J4.BrandColors;
+import app.ui.panels.BrandColors;
 
 import X6.ComposeHelpers;
 

@@ -4,7 +4,7 @@ import I.X_2;
 
 import android.content.res.Configuration;
 
-import J4.BrandColors;
+import app.ui.panels.BrandColors;
 
 /**
  * One-argument callback whose meaning depends on variant. Variants 0 and 2 draw an underline, and

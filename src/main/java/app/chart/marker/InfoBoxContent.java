@@ -2,7 +2,7 @@ package app.chart.marker;
 
 import I.G0_2;
 
-import J4.BrandColors;
+import app.ui.panels.BrandColors;
 
 import R2.InfoBoxTexts;
 

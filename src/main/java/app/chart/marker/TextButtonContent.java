@@ -6,7 +6,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import J4.BrandColors;
+import app.ui.panels.BrandColors;
 
 import w.Q_2;
 

@@ -1,0 +1,5 @@
+// Stand-in: a chart library's entry, whose label its formatter gives.
+package items;
+
+public interface Entry {
+}
