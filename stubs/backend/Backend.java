@@ -48,11 +48,11 @@ public final class Backend {
                 send(ex, 500, "failing");
             } else if (path.equals("/config")) {
                 send(ex, 200, "{\"serverListUrl\":\"" + base + "/servers\",\"geoIpUrl\":\"" + base + "/geoip\","
-                        + "\"downloadTestFile\":\"" + base + "/download\",\"adFrequency\":3,\"adFrequencyTimeUnit\":\"MINUTES\"}");
+                        + "\"downloadTestFile\":\"download?size=10000000\",\"adFrequency\":3,\"adFrequencyTimeUnit\":\"MINUTES\"}");
             } else if (path.equals("/servers")) {
                 StringBuilder xml = new StringBuilder("<servers>");
                 for (String[] s : SERVERS) {
-                    xml.append(String.format("<server id=\"%s\" host=\"127.0.0.1\" hostPort=\"%s\" url=\"%s/download\""
+                    xml.append(String.format("<server id=\"%s\" host=\"127.0.0.1\" hostPort=\"%s\" url=\"%s/\""
                             + " uploadUrl=\"%s/upload\" lat=\"%s\" lon=\"%s\" name=\"%s\" country=\"%s\" sponsor=\"%s\"/>",
                             s[0], base.substring(7), base, base, s[1], s[2], s[3], s[4], s[5]));
                 }

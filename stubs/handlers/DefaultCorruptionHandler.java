@@ -7,13 +7,13 @@ import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import kotlin.coroutines.Continuation;
 
 public final class DefaultCorruptionHandler implements CorruptionHandler {
-    private final NoOpCorruptionHandler handler = new NoOpCorruptionHandler();
+    private final CorruptionHandler handler = new NoOpCorruptionHandler();
 
     public DefaultCorruptionHandler(int kind) {
     }
 
     @Override
-    public Object handleCorruption(CorruptionException ex, Continuation continuation) throws CorruptionException {
+    public Object handleCorruption(CorruptionException ex, Continuation continuation) {
         return handler.handleCorruption(ex, continuation);
     }
 }

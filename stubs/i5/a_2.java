@@ -24,4 +24,7 @@ public final class a_2 {
     /** materialize(composer, modifier): nothing to resolve for the stand-in modifiers. */
     @SuppressWarnings("unchecked")
     public static <M> M P(I.x_2 composer, M modifier) { return modifier; }
+
+    /** kotlin.collections SetsKt.build(setBuilder). */
+    public static <E> U4.f_2<E> k(U4.f_2<E> builder) { return builder.b(); }
 }

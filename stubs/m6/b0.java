@@ -19,4 +19,9 @@ public final class b0 {
         composer.q(c);
         composer.q(d);
     }
+
+    /** The hashCode step of a data class: (field hash + result) * multiplier. */
+    public static int h(String s, int result, int multiplier) {
+        return (s.hashCode() + result) * multiplier;
+    }
 }

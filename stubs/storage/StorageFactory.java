@@ -1,6 +1,7 @@
 // Stand-in: the preferences file storage (androidx.datastore.core.okio.OkioStorage with PreferencesSerializer).
 package storage;
 
+import androidx.datastore.core.InterProcessCoordinatorKt;
 import androidx.datastore.core.StorageConnection;
 import androidx.datastore.core.Storage;
 import androidx.datastore.core.okio.OkioStorage;
@@ -15,7 +16,9 @@ public final class StorageFactory implements Storage {
 
     public StorageFactory(Function0 produceFile, int kind) {
         Function0<Path> producePath = () -> Path.get(((File) produceFile.invoke()).getAbsoluteFile());
-        this.storage = new OkioStorage(FileSystem.SYSTEM, PreferencesSerializer.INSTANCE, null, producePath, 4, null);
+        kotlin.jvm.functions.Function2<Path, FileSystem, Object> coordinator =
+                (path, fs) -> InterProcessCoordinatorKt.createSingleProcessCoordinator(path.normalized().toString());
+        this.storage = new OkioStorage(FileSystem.SYSTEM, PreferencesSerializer.INSTANCE, (kotlin.jvm.functions.Function2) coordinator, producePath);
     }
 
     @Override

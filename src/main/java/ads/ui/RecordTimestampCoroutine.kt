@@ -1,7 +1,7 @@
 package ads.ui
 
 import androidx.datastore.preferences.core.edit
-import app.settings2.AppSettings.dataStore
+import app.settings2.dataStore
 import app.settings2.PreferenceKeys
 
 internal suspend fun recordTimestampCoroutine(owner: WeatherViewModel) {

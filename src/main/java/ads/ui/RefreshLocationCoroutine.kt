@@ -22,8 +22,8 @@ import kotlinx.coroutines.yield
 import logging.Logger
 import network.connectedNetworkName
 import network.networkType
-import results.ErrorLevel
-import results.TestResult
+import model.TestStatus as ErrorLevel
+import metrics.SpeedSample as TestResult
 
 internal suspend fun CoroutineScope.refreshLocationCoroutine(owner: WeatherViewModel) {
   // Skips this call while the previously recorded refresh job is still active.

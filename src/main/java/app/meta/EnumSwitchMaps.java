@@ -87,7 +87,7 @@ public abstract class EnumSwitchMaps {
         try {
             secondMapping[6] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$Q5$f0_2 = secondMapping;
+        $SwitchMap$Q5$f0_2 = sixEntryMapping;
         int[] sixStateMapping = new int[s.h_2.e(6).length];
         try {
             sixStateMapping[0] = 1;

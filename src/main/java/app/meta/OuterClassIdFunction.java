@@ -2,7 +2,7 @@ package app.meta;
 
 import V5.b_2;
 
-import app.util.f_2;
+import kotlin.reflect.KDeclarationContainer;
 
 public final class OuterClassIdFunction extends g5.g implements f5.k_2 {
     /**
@@ -18,7 +18,7 @@ public final class OuterClassIdFunction extends g5.g implements f5.k_2 {
     }
 
     @Override
-    public final f_2 f() {
+    public final KDeclarationContainer f() {
         return g5.w_2.a.b(b_2.class);
     }
 

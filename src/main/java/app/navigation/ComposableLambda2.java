@@ -39,7 +39,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
             case 5 -> X6.b_2.b(y_2.N(changed | 1), composer);
             case 6 -> X6.b_2.l(y_2.N(changed | 1), composer);
             // Every selector above 6 lands here.
-            default -> Q6.d_2.f(y_2.N(changed | 1), composer);
+            default -> app.compose.util.ComposeSupport.LocationScreen(y_2.N(changed | 1), composer);
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class LambdaTriple extends Lambda implements Function3 {
                 ((Number) p3).intValue();
                 Intrinsics.e(entry, "it");
                 Y_2 marker = y_2.a;
-                Q6.d_2.f(0, composer);
+                app.compose.util.ComposeSupport.LocationScreen(0, composer);
                 return Unit.INSTANCE;
             }
             case 1 -> {

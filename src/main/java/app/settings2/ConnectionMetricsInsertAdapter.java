@@ -13,7 +13,7 @@ import metrics.CellInfo;
 import metrics.SpeedResult;
 import metrics.SpeedSample;
 import metrics.SpeedSummary;
-import metrics.TestState;
+import model.TestStatus;
 import room.InsertionAdapter;
 import room.RoomDatabase;
 import server.WifiInfo2;
@@ -27,7 +27,7 @@ public final class ConnectionMetricsInsertAdapter extends InsertionAdapter {
     public final FragmentRegistry converters;
 
     public ConnectionMetricsInsertAdapter(FragmentRegistry connectionMetricsConverters, RoomDatabase database) {
-        super(database, 1);
+        super(database);
         this.converters = connectionMetricsConverters;
     }
 
@@ -43,25 +43,25 @@ public final class ConnectionMetricsInsertAdapter extends InsertionAdapter {
         SpeedSample speedSample = (SpeedSample) obj;
         // bindLong and bindDouble take (value, index), while bindString takes (index, value).
         // Indexes are 1-based and must follow the column list.
-        statement.bindLong(speedSample.rowId, 1);
+        statement.bindLong(1, speedSample.rowId);
         FragmentRegistry fragmentRegistry = this.converters;
         LocalDateTime listener = speedSample.timestamp;
         Long valueOf = Trace.toTimestamp(listener);
         if (valueOf == null) {
             statement.bindNull(2);
         } else {
-            statement.bindLong(valueOf, 2);
+            statement.bindLong(2, valueOf);
         }
         // Groups map to columns as follows: ping 3–8, download 9–14, upload 15–20, device 21–28,
         // server 29–40. A null group nulls all its columns.
         SpeedResult speedResult = speedSample.pingTest;
         if (speedResult != null) {
-            statement.bindLong(speedResult.numberOfAttempts, 3);
-            statement.bindLong(speedResult.fastestPing, 4);
+            statement.bindLong(3, speedResult.numberOfAttempts);
+            statement.bindLong(4, speedResult.fastestPing);
             // Average ping is stored as a double, while the other ping values are longs.
-            statement.bindDouble(speedResult.averagePing, 5);
-            statement.bindLong(speedResult.slowestPing, 6);
-            TestState pingState = speedResult.state;
+            statement.bindDouble(5, speedResult.averagePing);
+            statement.bindLong(6, speedResult.slowestPing);
+            TestStatus pingState = speedResult.state;
             if (pingState == null) {
                 statement.bindNull(7);
             } else {
@@ -72,7 +72,7 @@ public final class ConnectionMetricsInsertAdapter extends InsertionAdapter {
             if (valueOf2 == null) {
                 statement.bindNull(8);
             } else {
-                statement.bindLong(valueOf2, 8);
+                statement.bindLong(8, valueOf2);
             }
         } else {
             // These null counts must match the bound column count, or later columns shift.
@@ -85,11 +85,11 @@ public final class ConnectionMetricsInsertAdapter extends InsertionAdapter {
         }
         CellInfo cellInfo = speedSample.downloadTest;
         if (cellInfo != null) {
-            statement.bindLong(cellInfo.downloadLimitInMegabits, 9);
-            statement.bindDouble(cellInfo.totalMegabitsDownloaded, 10);
-            statement.bindDouble(cellInfo.finalMegabitsPerSecond, 11);
-            statement.bindDouble(cellInfo.durationInSeconds, 12);
-            TestState downloadState = cellInfo.state;
+            statement.bindLong(9, cellInfo.downloadLimitInMegabits);
+            statement.bindDouble(10, cellInfo.totalMegabitsDownloaded);
+            statement.bindDouble(11, cellInfo.finalMegabitsPerSecond);
+            statement.bindDouble(12, cellInfo.durationInSeconds);
+            TestStatus downloadState = cellInfo.state;
             if (downloadState == null) {
                 statement.bindNull(13);
             } else {
@@ -100,7 +100,7 @@ public final class ConnectionMetricsInsertAdapter extends InsertionAdapter {
             if (valueOf3 == null) {
                 statement.bindNull(14);
             } else {
-                statement.bindLong(valueOf3, 14);
+                statement.bindLong(14, valueOf3);
             }
         } else {
             statement.bindNull(9);
@@ -112,11 +112,11 @@ public final class ConnectionMetricsInsertAdapter extends InsertionAdapter {
         }
         SpeedSummary speedSummary = speedSample.uploadTest;
         if (speedSummary != null) {
-            statement.bindLong(speedSummary.uploadLimitInMegabits, 15);
-            statement.bindDouble(speedSummary.totalMegabitsUploaded, 16);
-            statement.bindDouble(speedSummary.finalMegabitsPerSecond, 17);
-            statement.bindDouble(speedSummary.durationInSeconds, 18);
-            TestState uploadState = speedSummary.state;
+            statement.bindLong(15, speedSummary.uploadLimitInMegabits);
+            statement.bindDouble(16, speedSummary.totalMegabitsUploaded);
+            statement.bindDouble(17, speedSummary.finalMegabitsPerSecond);
+            statement.bindDouble(18, speedSummary.durationInSeconds);
+            TestStatus uploadState = speedSummary.state;
             if (uploadState == null) {
                 statement.bindNull(19);
             } else {
@@ -127,7 +127,7 @@ public final class ConnectionMetricsInsertAdapter extends InsertionAdapter {
             if (valueOf4 == null) {
                 statement.bindNull(20);
             } else {
-                statement.bindLong(valueOf4, 20);
+                statement.bindLong(20, valueOf4);
             }
         } else {
             statement.bindNull(15);
@@ -175,7 +175,7 @@ public final class ConnectionMetricsInsertAdapter extends InsertionAdapter {
                     throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + networkType);
                 }
             }
-            TestState deviceState = deviceDetails.testState;
+            TestStatus deviceState = deviceDetails.state;
             if (deviceState == null) {
                 statement.bindNull(25);
             } else {
@@ -186,7 +186,7 @@ public final class ConnectionMetricsInsertAdapter extends InsertionAdapter {
             if (valueOf5 == null) {
                 statement.bindNull(26);
             } else {
-                statement.bindLong(valueOf5, 26);
+                statement.bindLong(26, valueOf5);
             }
             // A missing locality nulls only columns 27 and 28. Columns 21–26 are still bound.
             Locality locality = deviceDetails.locality;
@@ -253,8 +253,8 @@ public final class ConnectionMetricsInsertAdapter extends InsertionAdapter {
                 statement.bindString(33, str9);
             }
             // Latitude and longitude are primitives, so they are always bound, even as 0.0.
-            statement.bindDouble(wifiInfo2.latitude, 34);
-            statement.bindDouble(wifiInfo2.longitude, 35);
+            statement.bindDouble(34, wifiInfo2.latitude);
+            statement.bindDouble(35, wifiInfo2.longitude);
             String str10 = wifiInfo2.locality;
             if (str10 == null) {
                 statement.bindNull(36);
@@ -273,7 +273,7 @@ public final class ConnectionMetricsInsertAdapter extends InsertionAdapter {
             } else {
                 statement.bindString(38, str12);
             }
-            TestState serverState = wifiInfo2.testState;
+            TestStatus serverState = wifiInfo2.testState;
             if (serverState == null) {
                 statement.bindNull(39);
             } else {
@@ -286,7 +286,7 @@ public final class ConnectionMetricsInsertAdapter extends InsertionAdapter {
                 statement.bindNull(40);
                 return;
             } else {
-                statement.bindDouble(d, 40);
+                statement.bindDouble(40, d);
                 return;
             }
         }

@@ -132,7 +132,7 @@ public final class FragmentRegistry implements Component {
     public FragmentRegistry(RoomDatabase roomDatabase) {
         this.listener = new Trace();
         this.store = roomDatabase;
-        this.fragments = new ClientHeaders(this, roomDatabase);
+        this.fragments = new ConnectionMetricsInsertAdapter(this, roomDatabase);
         new DatabaseStatement(roomDatabase, 1);
         new DatabaseCallback(roomDatabase, 16);
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.List;
-import model.SpeedSample;
+import metrics.SpeedSample;
 import persistence.RoomDatabase;
 import kotlinx.coroutines.CoroutineScope;
 import support.ResultChecks;
@@ -56,7 +56,7 @@ public final class TestResultsUpdater extends SuspendLambda implements Function2
         try {
             // The transaction is marked successful only after insertAll returns. If it throws,
             // endTransaction still runs, the exception propagates and no value is written.
-            ids = ((ClientHeaders) registry.fragments).insertAll(copyOf);
+            ids = ((ConnectionMetricsInsertAdapter) registry.fragments).insertAndReturnIdsList(copyOf);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
@@ -65,7 +65,7 @@ public final class TestResultsUpdater extends SuspendLambda implements Function2
         for (SpeedSample sample : sampleArr) {
             // Ids match samples by position. Longs are narrowed to int, so 2147483648 becomes
             // -2147483648.
-            sample.value = (int) ((Number) ids.get(i)).longValue();
+            sample.rowId = (int) ((Number) ids.get(i)).longValue();
             i++;
         }
         return Unit.INSTANCE;

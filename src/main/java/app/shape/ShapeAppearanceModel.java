@@ -168,8 +168,20 @@ public final class ShapeAppearanceModel
     }
 
     /**
-     * Every field stays null. isRoundRect throws until all twelve are assigned.
+     * Takes the builder's twelve treatments and sizes.
      */
-    public ShapeAppearanceModel(int unused) {
+    public ShapeAppearanceModel(Rh builder) {
+        this.topLeftCorner = builder.a;
+        this.topRightCorner = builder.b;
+        this.bottomRightCorner = builder.c;
+        this.bottomLeftCorner = builder.d;
+        this.topLeftCornerSize = builder.e;
+        this.topRightCornerSize = builder.f;
+        this.bottomRightCornerSize = builder.g;
+        this.bottomLeftCornerSize = builder.h;
+        this.topEdge = builder.i;
+        this.rightEdge = builder.j;
+        this.bottomEdge = builder.k;
+        this.leftEdge = builder.l;
     }
 }

@@ -3,9 +3,9 @@ package app.ui;
 import compose.ReadableState;
 import compose.ResultHolder;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import http.HttpResponse;
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import calls.HttpCall;
 
@@ -20,10 +20,10 @@ import suspending.SuspendLambda;
 import android.net.ConnectivityManager;
 import android.os.SystemClock;
 
-import config.WifiInfo2;
+import server.WifiInfo2;
 
-import speedtest.CellInfo;
-import speedtest.TestStatus;
+import metrics.CellInfo;
+import model.TestStatus;
 
 import common.Closeables;
 import common.RequestBuilder;
@@ -43,9 +43,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import async.CoroutineBuildersKt;
 
-import requests.HttpRequest;
+import okhttp3.Request;
 
-import util.FileUtils;
+import util.RequestUtil;
 
 import app.shape.Trace;
 
@@ -59,7 +59,7 @@ public final class NetworkSpeedTestJob extends SuspendLambda implements Function
 
    public final String path;
    public final int sizeMegabytes;
-   public final ResultHolder progressState;
+   public final CoroutineContext progressState;
    public final ResultHolder speedState;
    public final ConnectivityManager connectivityManager;
    public final WifiInfo2 config;
@@ -68,7 +68,7 @@ public final class NetworkSpeedTestJob extends SuspendLambda implements Function
          ConnectivityManager connectivityManager,
          WifiInfo2 config,
          int sizeMegabytes,
-         ResultHolder progressState,
+         CoroutineContext progressState,
          String path,
          ResultHolder speedState,
          Continuation completion) {
@@ -98,15 +98,15 @@ public final class NetworkSpeedTestJob extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(Object value) {
       int sizeMb = this.sizeMegabytes;
-      ReadableState progressState = this.progressState;
+      CoroutineContext progressState = this.progressState;
       ResultKt.throwOnFailure(value);
       // Without a connection the result is NO_CONNECTION and no client is created.
-      if (!FileUtils.isConnected(this.connectivityManager)) {
+      if (!RequestUtil.isConnected(this.connectivityManager)) {
          return SpeedTestResults.withStatus(TestStatus.NO_CONNECTION);
       }
       WifiInfo2 config = this.config;
       // One client is reused for every request in the test.
-      HttpClient httpClient = FileUtils.createClient(config.clientConfig);
+      OkHttpClient httpClient = RequestUtil.builder("");
 
       try {
          byte[] buffer = new byte[10240];
@@ -131,12 +131,12 @@ public final class NetworkSpeedTestJob extends SuspendLambda implements Function
 
          // The download is repeated until the target size and minimum time, or the maximum time, are reached.
          while (true) {
-            boolean active = CoroutineBuildersKt.isActive((CoroutineContext) progressState.getValue());
+            boolean active = CoroutineBuildersKt.isActive(progressState);
             // The loop ends when the test finishes or the progress context is no longer active.
             if (!active || running == 0) {
                // A finished test that is still active gives SUCCESS with sizeMb * 8 as the nominal
                // megabits (25 gives 200); an inactive context gives DEFAULT.
-               if (CoroutineBuildersKt.isActive((CoroutineContext) progressState.getValue())) {
+               if (CoroutineBuildersKt.isActive(progressState)) {
                   TestStatus status = TestStatus.SUCCESS;
                   LocalDateTime time = LocalDateTime.now();
                   Intrinsics.checkNotNullExpressionValue(time, "now(...)");
@@ -147,8 +147,8 @@ public final class NetworkSpeedTestJob extends SuspendLambda implements Function
 
             long requestStart = SystemClock.elapsedRealtime();
             RequestBuilder builder = new RequestBuilder(1);
-            builder.url(config.baseUrl + this.path);
-            HttpRequest request = builder.build();
+            builder.url(config.downloadUrl + this.path);
+            Request request = builder.build();
             HttpResponse response = new HttpCall(httpClient, request, false).execute();
             ResponseBody body = response.body;
             ResultHolder speedState = this.speedState;
@@ -162,7 +162,7 @@ public final class NetworkSpeedTestJob extends SuspendLambda implements Function
                InputStream stream = body.source().inputStream();
                int read = body.source().inputStream().read(buffer);
 
-               while (CoroutineBuildersKt.isActive((CoroutineContext) progressState.getValue())
+               while (CoroutineBuildersKt.isActive(progressState)
                      && read != -1) {
                   long total = downloaded + read;
                   long elapsed = SystemClock.elapsedRealtime() - measureStart;

@@ -6,7 +6,7 @@ import java.time.LocalDateTime;
 
 import m6.b0;
 
-import state.ConnectionState;
+import model.TestStatus;
 
 /**
  * Immutable snapshot of a device. Every field is required, and equals, hashCode and toString cover
@@ -18,10 +18,10 @@ public final class DeviceDetails {
     public final String connectedNetworkName;
     public final NetworkType connectedNetworkType;
     public final Locality locality;
-    public final ConnectionState state;
+    public final TestStatus state;
     public final LocalDateTime timestamp;
 
-    public DeviceDetails(String manufacturer, String model, String connectedNetworkName, NetworkType connectedNetworkType, Locality locality, ConnectionState state, LocalDateTime timestamp) {
+    public DeviceDetails(String manufacturer, String model, String connectedNetworkName, NetworkType connectedNetworkType, Locality locality, TestStatus state, LocalDateTime timestamp) {
         j.e(manufacturer, "manufacturer");
         j.e(model, "model");
         j.e(connectedNetworkName, "connectedNetworkName");

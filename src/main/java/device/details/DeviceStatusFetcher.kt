@@ -6,13 +6,14 @@ import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
 import android.os.Build
 import android.telephony.TelephonyManager
+import com.sprygalactic.speedtest.R
 import formatting.NameFormatter
 import java.time.LocalDateTime
 import kotlinx.coroutines.withContext
 import location.LocationFetcher
 import logging.AppLog
 import results.DeviceDetailsFactory
-import status.FetchStatus
+import model.TestStatus as FetchStatus
 import util.RequestUtil
 import z6.L_2
 
@@ -32,7 +33,7 @@ class DeviceStatusFetcher(private val context: Context,
         
         val defaultOsModel: String = context.getString(R.string.unknown_info)
         // Placeholder when no location is available, with the unknown text as country.
-        val statusErrorLocationHolder = Locality(address = null, country = defaultOsModel)
+        val statusErrorLocationHolder = Locality(null, defaultOsModel)
         
         // Text used when the network details lookup fails; empty if even that resource lookup
         // throws.
@@ -69,7 +70,7 @@ class DeviceStatusFetcher(private val context: Context,
                     Locality(location, 2)
                 }?.also { retriever: Locality ->
                     withContext(L_2.b) {
-                        retriever.lookUp(context)
+                        LocalityLookup(retriever, context, null).j(Unit)
                     }
                 } ?: statusErrorLocationHolder
 

@@ -2,7 +2,6 @@ package text.locale
 
 import android.os.LocaleList
 import android.text.style.LocaleSpan
-import androidx.compose.ui.text.intl.AndroidLocale
 import androidx.compose.ui.text.platform.AndroidTextPaint
 import androidx.compose.ui.text.intl.LocaleList as ComposeLocaleList
 
@@ -11,7 +10,7 @@ object LocaleSpans {
         // Locales keep their Compose order, so the first stays preferred; a platform locale that
         // is not an AndroidLocale fails the cast.
         return LocaleSpan(LocaleList(*localeList.map {
-            (it.platformLocale as AndroidLocale).javaLocale
+            it.platformLocale
         }.toTypedArray()))
     }
 
@@ -20,7 +19,7 @@ object LocaleSpans {
      */
     fun applyTextLocales(textPaint: AndroidTextPaint, localeList: ComposeLocaleList) {
         textPaint.textLocales = LocaleList(*localeList.map {
-            (it.platformLocale as AndroidLocale).javaLocale
+            it.platformLocale
         }.toTypedArray())
     }
 }

@@ -26,13 +26,13 @@ import logging.Logger;
 import logtrees.LogTree;
 
 import network.HttpClient;
-import network.HttpResponse;
+import http.HttpResponse;
 import network.RequestConfig;
-import network.ResponseBody;
+import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import requests.Request;
+import okhttp3.Request;
 
 import kotlin.ResultKt;
 

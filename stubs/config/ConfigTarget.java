@@ -1,0 +1,4 @@
+// Stand-in: the config object loadInto fills (unidentified library).
+package config;
+
+public interface ConfigTarget {}

@@ -1,0 +1,4 @@
+// Stand-in: Material CutCornerTreatment.
+package corner;
+
+public class CutCornerTreatment extends CornerTreatment {}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor (a type only here).
+package descriptors;
+
+public interface ClassifierDescriptor {
+}

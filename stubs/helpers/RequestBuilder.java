@@ -1,0 +1,6 @@
+// Stand-in: okhttp3.Request.Builder (readable name; the int is unused).
+package helpers;
+
+public final class RequestBuilder extends okhttp3.Request.Builder {
+    public RequestBuilder(int unused) { }
+}

@@ -1,0 +1,10 @@
+// Stand-in: kotlin-reflect ModuleDescriptor, over a real one.
+package w5;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+
+public final class w_2 {
+    public final ModuleDescriptor real;
+
+    public w_2(ModuleDescriptor real) { this.real = real; }
+}
