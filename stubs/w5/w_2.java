@@ -3,7 +3,7 @@ package w5;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
-public final class w_2 {
+public class w_2 {
     public final ModuleDescriptor real;
 
     public w_2(ModuleDescriptor real) { this.real = real; }

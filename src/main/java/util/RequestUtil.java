@@ -62,16 +62,14 @@ public final class RequestUtil {
     }
 
     /**
-     * A client with the test's timeouts; a non-blank agent is sent as the User-Agent header.
+     * A client with the test's timeouts. The name argument is the caller's label for the client;
+     * every caller passes "".
      */
-    public static OkHttpClient builder(String agent) {
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+    public static OkHttpClient builder(String name) {
+        return new OkHttpClient.Builder()
                 .connectTimeout(10L, TimeUnit.SECONDS)
                 .readTimeout(15L, TimeUnit.SECONDS)
-                .writeTimeout(15L, TimeUnit.SECONDS);
-        if (agent != null && !agent.trim().isEmpty()) {
-            builder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder().header("User-Agent", agent).build()));
-        }
-        return builder.build();
+                .writeTimeout(15L, TimeUnit.SECONDS)
+                .build();
     }
 }

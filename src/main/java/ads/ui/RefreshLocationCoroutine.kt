@@ -20,8 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 import logging.Logger
-import network.connectedNetworkName
-import network.networkType
+import util.RequestUtil
 import model.TestStatus as ErrorLevel
 import metrics.SpeedSample as TestResult
 
@@ -47,8 +46,8 @@ internal suspend fun CoroutineScope.refreshLocationCoroutine(owner: WeatherViewM
     with(context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager) {
       val telephony = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
       val wifi = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
-      val type = networkType()
-      val wifiSummary = connectedNetworkName(telephony, wifi, type).trim()
+      val type = RequestUtil.connectionType(this)
+      val wifiSummary = RequestUtil.networkDetails(telephony, wifi, type).trim()
       flow.value = flow.value.copy(connectedNetworkName=wifiSummary, networkType=type)
     }
     yield()

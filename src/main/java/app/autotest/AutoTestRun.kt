@@ -9,7 +9,7 @@ import androidx.navigation.compose.r_2
 import androidx.work.ListenableWorker
 import app.account.AccountUtils
 import app.export.ExportSession
-import app.files.FileUtils
+import util.RequestUtil
 import app.measure.MeasureTrace
 import app.report.ReportSession
 import app.scope.ScopeOptions
@@ -54,9 +54,9 @@ class AutoTestRun(private val worker: AutoTestWorker) {
             val wifiManager =
                 context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
 
-            val networkType = FileUtils.networkType(netManager)
+            val networkType = RequestUtil.connectionType(netManager)
             val networkName =
-                FileUtils.networkName(telephonyManager, wifiManager, networkType).trim()
+                RequestUtil.networkDetails(telephonyManager, wifiManager, networkType).trim()
             val uniqueNetwork = "$networkType|$networkName"
 
             val lastKnownNetwork = r_2(prefs, 6).firstOrNull() as String?

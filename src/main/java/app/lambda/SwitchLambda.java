@@ -348,7 +348,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 ((ResultHolder) this.receiver).setValue(boolValue);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.argument;
                 settingsViewModel.getClass();
-                CoroutineBuildersKt.launch$default(L_2.j(settingsViewModel), null, 0, new BooleanSetter(settingsViewModel, booleanValue, null), 3);
+                CoroutineBuildersKt.launch$default(L_2.j(settingsViewModel), null, 0, (Function2) (scope, k) -> new BooleanSetter(settingsViewModel, booleanValue).invoke((Continuation) k), 3);
                 return Unit.INSTANCE;
             case 12:
                 Name name = (Name) value;

@@ -2,7 +2,7 @@ package app.settings
 
 import app.settings2.AppSettings
 import app.settings2.BooleanPreferenceWriterP
-import d2.f_2
+import app.settings.StoreEdit as f_2
 
 class BooleanSetter(private val viewModel: SettingsViewModel, private val enabled: Boolean) {
     suspend fun invoke() {
@@ -10,7 +10,7 @@ class BooleanSetter(private val viewModel: SettingsViewModel, private val enable
         viewModel.booleanSetting.setValue(enabled)
         f_2.N(
             AppSettings.getDataStore2(viewModel.application),
-            BooleanPreferenceWriterP(enabled)
+            BooleanPreferenceWriterP(enabled, null)
         )
     }
 }

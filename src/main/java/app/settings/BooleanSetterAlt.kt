@@ -2,7 +2,7 @@ package app.settings
 
 import app.settings2.AppSettings
 import app.settings2.SetDoNotAskBackgroundLocationAction
-import d2.f_2
+import app.settings.StoreEdit as f_2
 
 class BooleanSetterAlt(private val viewModel: SettingsViewModel, private val enabled: Boolean) {
     suspend fun invoke() {
@@ -10,7 +10,7 @@ class BooleanSetterAlt(private val viewModel: SettingsViewModel, private val ena
         viewModel.doNotAskBackgroundLocation.setValue(enabled)
         f_2.N(
             AppSettings.getDataStore2(viewModel.application),
-            SetDoNotAskBackgroundLocationAction(enabled)
+            SetDoNotAskBackgroundLocationAction(enabled, null)
         )
     }
 }

@@ -2,7 +2,7 @@ package app.settings
 
 import app.settings2.AppSettings
 import app.settings2.IntPreferenceWriter
-import d2.f_2
+import app.settings.StoreEdit as f_2
 
 class IntSetter(private val viewModel: SettingsViewModel, private val value: Int) {
     suspend fun invoke() {
@@ -10,7 +10,7 @@ class IntSetter(private val viewModel: SettingsViewModel, private val value: Int
         viewModel.intSetting.setValue(value)
         f_2.N(
             AppSettings.getDataStore2(viewModel.application),
-            IntPreferenceWriter(value)
+            IntPreferenceWriter(value, null)
         )
     }
 }

@@ -2,7 +2,7 @@ package app.settings
 
 import app.settings2.AppSettings
 import app.settings2.SetDataUploadLimitAction
-import d2.f_2
+import app.settings.StoreEdit as f_2
 
 class IntSetterAlt(private val viewModel: SettingsViewModel, private val value: Int) {
     suspend fun invoke() {
@@ -10,7 +10,7 @@ class IntSetterAlt(private val viewModel: SettingsViewModel, private val value: 
         viewModel.dataUploadLimit.setValue(value)
         f_2.N(
             AppSettings.getDataStore2(viewModel.application),
-            SetDataUploadLimitAction(value)
+            SetDataUploadLimitAction(value, null)
         )
     }
 }

@@ -3,7 +3,7 @@ package app.settings
 import app.settings2.AppSettings
 import app.settings2.DistanceUnit
 import app.settings2.SetUnitOfDistanceAction
-import d2.f_2
+import app.settings.StoreEdit as f_2
 
 class ItemSetter(private val viewModel: SettingsViewModel, private val item: DistanceUnit) {
     suspend fun invoke() {
@@ -11,7 +11,7 @@ class ItemSetter(private val viewModel: SettingsViewModel, private val item: Dis
         viewModel.distanceUnit.setValue(item)
         f_2.N(
             AppSettings.getDataStore2(viewModel.application),
-            SetUnitOfDistanceAction(item)
+            SetUnitOfDistanceAction(item, null)
         )
     }
 }

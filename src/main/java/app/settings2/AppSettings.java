@@ -4,6 +4,9 @@ import android.app.Application;
 import android.content.Context;
 
 import java.util.List;
+import net.rentarex.ReportData;
+import java.util.concurrent.TimeUnit;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import androidx.navigation.compose.r_2;
 import collections.Lists;
@@ -177,6 +180,31 @@ public final class AppSettings {
      */
     public static Flow<Integer> getNumPackets(Context context) {
         return new r_2(getDataStore(context).getData(), 3);
+    }
+
+    /**
+     * Keeps the remote config in an edit block; the body is TestResultPreferenceWriter. A null
+     * config (one that could not be read) leaves the stored copy as it is.
+     */
+    public static void saveReport(MutablePreferences preferences, ReportData report) {
+        if (report != null) {
+            new TestResultPreferenceWriter(report, null).invoke(preferences, null);
+        }
+    }
+
+    /**
+     * The remote config saveReport kept, or null while none is stored.
+     */
+    public static ReportData readReport(Preferences preferences, Context context) {
+        String serverListUrl = (String) preferences.get(serverListUrlKey);
+        String geoIpUrl = (String) preferences.get(geoIpUrlKey);
+        String downloadTestFile = (String) preferences.get(downloadTestFileKey);
+        Long adFrequency = (Long) preferences.get(adFrequencyKey);
+        String adFrequencyTimeUnit = (String) preferences.get(adFrequencyTimeUnitKey);
+        if (serverListUrl == null || geoIpUrl == null || downloadTestFile == null || adFrequency == null || adFrequencyTimeUnit == null) {
+            return null;
+        }
+        return new ReportData(serverListUrl, geoIpUrl, downloadTestFile, adFrequency, TimeUnit.valueOf(adFrequencyTimeUnit));
     }
 
 }

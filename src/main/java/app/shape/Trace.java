@@ -15,4 +15,11 @@ public final class Trace {
     public static LocalDateTime fromTimestamp(Long millis) {
         return millis == null ? null : LocalDateTime.ofEpochSecond(Math.floorDiv(millis, 1000L), (int) Math.floorMod(millis, 1000L) * 1_000_000, ZoneOffset.UTC);
     }
+
+    /**
+     * Logs an error (Timber.e) whose message the caller dropped.
+     */
+    public static void i(Object... args) {
+        android.util.Log.e("Trace", java.util.Arrays.toString(args));
+    }
 }

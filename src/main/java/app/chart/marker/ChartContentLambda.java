@@ -18,7 +18,7 @@ import java.util.Set;
 public final class ChartContentLambda extends g5.l_2 implements f5.n_2 {
     public final w.v_2 columnScope;
     public final List items;
-    public final ChartMarker chartConfig;
+    public final ValueMarker chartConfig;
     public final R3.a_2 valueFormatter;
     public final T3.a_2 range;
     public final k4.d_2 lineColors;
@@ -28,7 +28,7 @@ public final class ChartContentLambda extends g5.l_2 implements f5.n_2 {
     public final J3.b_2 stateHolder;
 
     public ChartContentLambda(w.v_2 columnScope, List items,
-                              ChartMarker chartConfig, R3.a_2 valueFormatter, T3.a_2 range, k4.d_2 lineColors,
+                              ValueMarker chartConfig, R3.a_2 valueFormatter, T3.a_2 range, k4.d_2 lineColors,
                               String label, String sublabel, G1.t_2 dataStates, J3.b_2 stateHolder) {
         super(2);
         this.columnScope = columnScope;
@@ -55,7 +55,7 @@ public final class ChartContentLambda extends g5.l_2 implements f5.n_2 {
             T.i_2 companion = T.i_2.r;
             // The chart takes weight 1.0 with fill enabled, so it uses the column's remaining
             // height.
-            T.l_2 modifier = r0.j.u(this.columnScope.a(companion, 1.0f, true), 0.0f, 0.0f, J4.j.c, J4.j.b, 3);
+            T.l_2 modifier = r0.j.u(this.columnScope.a(companion, 1.0f, true), 0.0f, 0.0f, app.ui.panels.Dimens.SmallSpacing, app.ui.panels.Dimens.MediumSpacing, 3);
 
             // The marker stays pinned at the position after the last item.
             Float markerX = (float) this.items.size();

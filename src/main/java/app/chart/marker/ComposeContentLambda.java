@@ -11,6 +11,8 @@ import java.util.Map;
 
 import k0.U_2;
 
+import runtime.ResultHolder;
+
 import r0.C_2;
 
 import y.A_2;
@@ -27,12 +29,12 @@ public final class ComposeContentLambda extends g5.l_2 implements f5.n_2 {
      * Arity 2: E is called with a composer and an int flags argument.
      */
     public ComposeContentLambda(Object first, Object second, Object third, int changed, int id) {
+        super(2);
         this.id = id;
         this.first = first;
         this.second = second;
         this.third = third;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -47,7 +49,7 @@ public final class ComposeContentLambda extends g5.l_2 implements f5.n_2 {
                 I.x_2 nc = (I.x_2) obj;
                 ((Number) obj2).intValue();
                 // Every case except 4 forwards the stored flags with the low bit set.
-                X6.b_2.d((D4.a_2) first, (ResultHolder) second, (f5.a_2) third, nc, y_2.N(changed | 1));
+                X6.b_2.d((metrics.SpeedSample) first, (ResultHolder) second, (f5.a_2) third, nc, y_2.N(changed | 1));
                 return unit;
             case 1:
                 I.x_2 nc2 = (I.x_2) obj;

@@ -44,7 +44,7 @@ public final class ComposeLambda2 extends g5.l_2 implements f5.o_2 {
                     composer.P();
                 } else {
                     Y_2 ignored = y_2.a;
-                    g0_2.a((c0.e_2) this.captured, "", S_2.f(T.i_2.r, 25), J4.b_2.a, composer, 3504, 0);
+                    g0_2.a((c0.e_2) this.captured, "", S_2.f(T.i_2.r, 25), app.ui.panels.BrandColors.White, composer, 3504, 0);
                 }
                 return S4.o_2.a;
             }
@@ -83,7 +83,7 @@ public final class ComposeLambda2 extends g5.l_2 implements f5.o_2 {
                 if ((intValue & 0x51) == 16 && composer.x()) {
                     composer.P();
                 } else {
-                    R2.h_2.h(app.util.C_2.d0(((D4.b_2) this.captured).c), J4.b_2.i, composer, 48, 0);
+                    R2.h_2.h(app.util.C_2.d0(((metrics.CellInfo) this.captured).finalMegabitsPerSecond), app.ui.panels.BrandColors.firstSeries, composer, 48, 0);
                     R2.h_2.c(a.a_2.e0(2131755203, composer), 0L, composer, 0, 2);
                 }
                 return S4.o_2.a;
@@ -111,7 +111,7 @@ public final class ComposeLambda2 extends g5.l_2 implements f5.o_2 {
                 if ((intValue & 0x51) == 16 && composer.x()) {
                     composer.P();
                 } else {
-                    R2.h_2.h(String.valueOf(i5.a_2.Y(((D4.c_2) this.captured).c)), 0L, composer, 0, 2);
+                    R2.h_2.h(String.valueOf(i5.a_2.Y(((metrics.SpeedResult) this.captured).averagePing)), 0L, composer, 0, 2);
                     R2.h_2.c(a.a_2.e0(2131755206, composer), 0L, composer, 0, 2);
                 }
                 return S4.o_2.a;
@@ -124,7 +124,7 @@ public final class ComposeLambda2 extends g5.l_2 implements f5.o_2 {
                 if ((intValue & 0x51) == 16 && composer.x()) {
                     composer.P();
                 } else {
-                    R2.h_2.h(app.util.C_2.d0(((D4.e_2) this.captured).c), J4.b_2.h, composer, 48, 0);
+                    R2.h_2.h(app.util.C_2.d0(((metrics.SpeedSummary) this.captured).finalMegabitsPerSecond), app.ui.panels.BrandColors.secondSeries, composer, 48, 0);
                     R2.h_2.c(a.a_2.e0(2131755203, composer), 0L, composer, 0, 2);
                 }
                 return S4.o_2.a;

@@ -25,7 +25,7 @@ public final class ComposeRestartLambda extends g5.l_2 implements f5.n_2 {
      * Used only for kind 0. Here changed is an ordinary argument that is forwarded first, and
      * extra carries the flag word.
      */
-    public ComposeRestartLambda(int changed, D4.a_2 item, DistanceViewModel viewModel, int extra) {
+    public ComposeRestartLambda(int changed, metrics.SpeedSample item, DistanceViewModel viewModel, int extra) {
         super(2);
         this.kind = 0;
         this.changed = changed;
@@ -52,7 +52,7 @@ public final class ComposeRestartLambda extends g5.l_2 implements f5.n_2 {
                 // For kind 0 the flags come from extra. Or-ing in 1 sets the lowest bit, so 6
                 // becomes 7 before N is applied.
                 int updatedChanged = y_2.N(this.extra | 1);
-                D4.a_2 item = (D4.a_2) this.primary;
+                metrics.SpeedSample item = (metrics.SpeedSample) this.primary;
                 DistanceViewModel viewModel = (DistanceViewModel) this.secondary;
                 X6.b_2.n(this.changed, item, viewModel, composer, updatedChanged);
                 return S4.o_2.a;

@@ -7,7 +7,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import D4.SpeedSample;
+import metrics.SpeedSample;
 
 import app.ui.panels.BrandColors;
 
@@ -44,7 +44,7 @@ public final class CountLabelContent extends g5.l_2 implements f5.o_2 {
                     composer.P();
                 } else {
                     Y_2 composableSingletons = y_2.a;
-                    ComposeHelpers.SampleDetails(item.details, composer, 8);
+                    ComposeHelpers.SampleDetails(item, composer, 8);
                 }
                 return unit;
             }
@@ -58,7 +58,7 @@ public final class CountLabelContent extends g5.l_2 implements f5.o_2 {
                     composer.P();
                 } else {
                     // shown as a whole number
-                    String text = String.valueOf((int) item.primary.value);
+                    String text = String.valueOf((int) item.pingTest.averagePing);
                     long color = BrandColors.accent;
                     TextKt.b(text, null, color, ((Typography) composer.k(TypographyKt.a)).g.a.b, null, w0.k_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
                 }
@@ -73,7 +73,7 @@ public final class CountLabelContent extends g5.l_2 implements f5.o_2 {
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.P();
                 } else {
-                    String text = String.valueOf((int) item.firstSeries.value);
+                    String text = String.valueOf((int) item.downloadTest.finalMegabitsPerSecond);
                     // Same BrandColors entry as the underline drawn by FlagDrawer variant 0. The
                     // secondSeries color below pairs with variant 2.
                     long color = BrandColors.firstSeries;
@@ -90,7 +90,7 @@ public final class CountLabelContent extends g5.l_2 implements f5.o_2 {
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.P();
                 } else {
-                    String text = String.valueOf((int) item.secondSeries.value);
+                    String text = String.valueOf((int) item.uploadTest.finalMegabitsPerSecond);
                     long color = BrandColors.secondSeries;
                     TextKt.b(text, null, color, ((Typography) composer.k(TypographyKt.a)).g.a.b, null, w0.k_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
                 }

@@ -3,7 +3,7 @@ package app.chart.marker;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.settings2.I_2;
+import app.settings2.DistanceUnit;
 
 /**
  * Flow collector for DistanceViewModel. Mode 0 takes record lists, mode 1 takes the unit, and any
@@ -27,7 +27,7 @@ public final class DataFlowCollector implements C6.f_2 {
                 for (Object record : records) {
                     // Records whose e.d is UNKNOWN are dropped before anything is published.
                     // resultsFlow and both series only ever see the filtered list.
-                    if (((D4.a_2) record).e.d != B4.e_2.UNKNOWN) {
+                    if (((metrics.SpeedSample) record).deviceDetails.connectedNetworkType != device.details.NetworkType.UNKNOWN) {
                         known.add(record);
                     }
                 }
@@ -44,8 +44,8 @@ public final class DataFlowCollector implements C6.f_2 {
                         T4.p_2.s0();
                         throw null;
                     }
-                    D4.a_2 item = (D4.a_2) record;
-                    firstEntries.add(new o4.e_2(position, (float) item.c.c));
+                    metrics.SpeedSample item = (metrics.SpeedSample) record;
+                    firstEntries.add(new o4.e_2(position, (float) item.downloadTest.finalMegabitsPerSecond));
                     index = position;
                 }
                 List[] firstLists = {firstEntries};
@@ -62,10 +62,10 @@ public final class DataFlowCollector implements C6.f_2 {
                         T4.p_2.s0();
                         throw null;
                     }
-                    D4.a_2 item = (D4.a_2) record;
+                    metrics.SpeedSample item = (metrics.SpeedSample) record;
                     // The second series uses d.c with the same x positions, so both series line up
                     // point by point.
-                    secondEntries.add(new o4.e_2(position, (float) item.d.c));
+                    secondEntries.add(new o4.e_2(position, (float) item.uploadTest.finalMegabitsPerSecond));
                     secondIndex = position;
                 }
                 List[] secondLists = {secondEntries};
@@ -75,7 +75,7 @@ public final class DataFlowCollector implements C6.f_2 {
                 return S4.o_2.a;
             }
             case 1: {
-                this.owner.selectedUnit.setValue((I_2) object);
+                this.owner.selectedUnit.setValue((DistanceUnit) object);
                 return S4.o_2.a;
             }
             default: {

@@ -14,7 +14,7 @@ import app.compose.util.ComposeSupport;
 import app.compose.util.LatencyIcon;
 import app.helpers.FileUtils;
 import app.icons.DownloadIcon;
-import app.speedtest.SpeedSample;
+import metrics.SpeedSample;
 import app.ui.panels.BrandColors;
 import app.ui.panels.Dimens;
 import app.ui2.ComposeHelpers;
@@ -146,7 +146,7 @@ public final class DetailContent extends Lambda implements Function2 {
                     // marker. Month and marker text follow the default locale. The value must
                     // carry time-of-day fields as well as date fields; a date-only value makes
                     // format throw.
-                    TextKt.b(speedSample.time.format(DateTimeFormatter.ofPattern("dd MMMM, yyyy  h:mm a")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(speedSample.timestamp.format(DateTimeFormatter.ofPattern("dd MMMM, yyyy  h:mm a")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     b0.s(composer, false, true, false, false);
                     b0.s(composer, false, true, false, false);
                 }
@@ -259,16 +259,16 @@ public final class DetailContent extends Lambda implements Function2 {
                     b0.q(0, columnContent, b0.i(composer, columnViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
                     // Both lines are built with Java string concatenation, so a null manufacturer,
                     // model or network name prints as the text "null" instead of failing.
-                    DeviceDetails deviceDetails = speedSample.device;
+                    DeviceDetails deviceDetails = speedSample.deviceDetails;
                     TextKt.b(deviceDetails.manufacturer + " " + deviceDetails.model, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // The network type text comes from the connected network type's labelRes
                     // rather than from a fixed id, so it follows whatever type the device details
                     // carry.
-                    String networkType = a.a_2.e0(deviceDetails.connectedNetworkType.labelRes, composer);
+                    String networkType = a.a_2.e0(deviceDetails.connectedNetworkType.stringResId, composer);
                     TextKt.b(deviceDetails.connectedNetworkName + " (" + networkType + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // The locality name may be null. In that case the third line is left out and
                     // the inner node holds only the device line and the network line.
-                    String str = deviceDetails.locality.name;
+                    String str = deviceDetails.locality.areaName;
                     composer.U(2020643033);
                     if (str != null) {
                         TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -317,7 +317,7 @@ public final class DetailContent extends Lambda implements Function2 {
                     // Download and upload both use ViewUtils.formatAxisValue, a single space and
                     // the text for id 2131755203. The two rows share that suffix, so changing the
                     // id affects both.
-                    TextKt.b(y1.a_2.q(ViewUtils.formatAxisValue(speedSample.download.value), " ", a.a_2.e0(2131755203, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(y1.a_2.q(ViewUtils.formatAxisValue(speedSample.downloadTest.finalMegabitsPerSecond), " ", a.a_2.e0(2131755203, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     b0.s(composer, false, true, false, false);
                 }
                 return unit;
@@ -359,7 +359,7 @@ public final class DetailContent extends Lambda implements Function2 {
                     IconKt.a(LatencyIcon.getIcon(), "", iconModifier, BrandColors.White, composer, 3504, 0);
                     // Latency uses its own formatter and a separate id, 2131755206, so its text
                     // changes independently of the download and upload rows.
-                    TextKt.b(FileUtils.formatLatency(speedSample.latency.value) + " " + a.a_2.e0(2131755206, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(FileUtils.formatLatency(speedSample.pingTest.averagePing) + " " + a.a_2.e0(2131755206, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     b0.s(composer, false, true, false, false);
                 }
                 return unit;
@@ -402,7 +402,7 @@ public final class DetailContent extends Lambda implements Function2 {
                     // This mirrors the download row exactly, including the shared id, and only the
                     // icon and the sample field differ. Keep the two rows in step when editing
                     // either one.
-                    TextKt.b(y1.a_2.q(ViewUtils.formatAxisValue(speedSample.upload.value), " ", a.a_2.e0(2131755203, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(y1.a_2.q(ViewUtils.formatAxisValue(speedSample.uploadTest.finalMegabitsPerSecond), " ", a.a_2.e0(2131755203, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     b0.s(composer, false, true, false, false);
                 }
                 return unit;

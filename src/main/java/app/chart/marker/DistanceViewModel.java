@@ -13,7 +13,7 @@ import androidx.lifecycle.L_2;
 
 import java.util.List;
 
-import app.settings2.I_2;
+import app.settings2.DistanceUnit;
 
 public final class DistanceViewModel extends androidx.lifecycle.a_2 {
     /**
@@ -32,7 +32,7 @@ public final class DistanceViewModel extends androidx.lifecycle.a_2 {
         super(application);
         g5.j.e(application, "application");
         // Defaults are kilometers, tip hidden and banner shown.
-        this.selectedUnit = y_2.F(I_2.KILOMETER, U_2.v);
+        this.selectedUnit = y_2.F(DistanceUnit.KILOMETER, U_2.v);
         this.showTip = y_2.F(Boolean.FALSE, U_2.v);
         this.showBanner = y_2.F(Boolean.TRUE, U_2.v);
         // The state fields are assigned before the jobs start, so no job can observe them as null.

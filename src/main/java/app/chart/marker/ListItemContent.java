@@ -5,16 +5,16 @@ import I.y_2;
 
 import java.util.List;
 
-import D4.SpeedSample;
+import metrics.SpeedSample;
 
 import X6.ComposeHelpers;
 
 public final class ListItemContent extends g5.l_2 implements f5.p_2 {
     public final List items;
     public final int count;
-    public final NsdHelper holder;
+    public final DistanceViewModel holder;
 
-    public ListItemContent(List list, int count, NsdHelper holder) {
+    public ListItemContent(List list, int count, DistanceViewModel holder) {
         super(4);
         items = list;
         this.count = count;

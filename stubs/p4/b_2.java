@@ -1,0 +1,5 @@
+// Stand-in: Vico MutableExtraStore (compiled name).
+package p4;
+
+public final class b_2 {
+}

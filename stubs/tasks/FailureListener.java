@@ -1,0 +1,6 @@
+// Stand-in: Play Services OnFailureListener.
+package tasks;
+
+public interface FailureListener {
+    void onFailure(Exception exception);
+}
