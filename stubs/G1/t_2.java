@@ -6,11 +6,11 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class t_2 {
-    public volatile List<? extends List<?>> entries;
+    public volatile List<? extends List> entries;
 
     public t_2(List... entries) { this.entries = Arrays.asList(entries); }
 
-    public void j(List<? extends List<?>> entries) {
+    public void j(List<? extends List> entries) {
         this.entries = entries;
         for (o4.d_2 r : new java.util.ArrayList<>(c.values())) d.execute(r.a::o);
     }

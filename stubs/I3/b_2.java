@@ -1,4 +1,4 @@
-// Stand-in: Vico's model-animation coroutine (compiled name); the body is app.collect.StateFlowCollector.
+// Stand-in: Vico's model-animation coroutine (compiled name); same body as app.collect.StateFlowCollector's invoke.
 package I3;
 
 import kotlin.coroutines.Continuation;
@@ -20,6 +20,7 @@ public final class b_2 extends suspending.SuspendLambda implements kotlin.jvm.fu
 
     @Override public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return new app.collect.StateFlowCollector(spec, job, producer, key).invoke(this);
+        w.w_2.c(0f, 1f, 0f, spec, new app.ui.content.SuspendLambdaAdapter(job, producer, key, 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class a_2 extends l4.b_2 {
 
     public static void draw(a4.d_2 chart, G1.t_2 model, List<String> out) {
         a_2 context = new a_2(out);
-        List<? extends List<?>> series = model.entries;
+        List<? extends List> series = model.entries;
         for (int i = 0; i < series.size(); i++) {
             StringBuilder b = new StringBuilder("line " + a0.e_2.color(color(chart, i)));
             for (Object entry : series.get(i)) b.append(' ').append(entry);

@@ -28,4 +28,7 @@ public class e_2 {
     static String at(long p) { return "(" + num(X.f_2.d(p)) + "," + num(X.f_2.b(p)) + ")"; }
 
     static String num(float v) { return v == (int) v ? String.valueOf((int) v) : String.valueOf(v); }
+
+    /** Notes one draw call in words (the app's gauge layers). */
+    public void note(String words) { out.add(words); }
 }

@@ -8,4 +8,6 @@ public final class j {
     public static final i_2 d = new i_2((node, value) -> { });
     public static final i_2 f = d;
     public static final i_2 g = d;
+    /** SetModifier: a modifier the user acts on is applied to the node. */
+    public static final i_2 c = new i_2((node, m) -> { if (m instanceof host.NodeModifier) ((host.NodeModifier) m).applyTo(node); });
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavDeepLinkDslBuilderKt (compiled name of a merged class): x = navDeepLink.; c = animation-core animate.
+// Stand-in: androidx.navigation.NavDeepLinkDslBuilderKt (compiled name of a merged class): x = navDeepLink; c = animation-core animate.
 package w;
 
 public final class w_2 {
@@ -18,7 +18,7 @@ public final class w_2 {
                 androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), initial, target, velocity);
         long end = a.getDurationNanos();
         for (long t = 0; ; t = Math.min(t + 16_000_000L, end)) {
-            block.invoke(a.getValueFromNanos(t), a.getVelocityFromNanos(t));
+            block.invoke(a.getValueFromNanos(t), androidx.compose.animation.core.AnimationKt.getVelocityFromNanos(a, t));
             if (t >= end) break;
         }
     }

@@ -5,6 +5,15 @@ public class e_2 implements androidx.lifecycle.ViewModelStoreOwner {
     public final String route;
     private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
 
+    /** y = its lifecycle (f = removeObserver). */
+    public final Lifecycle y = new Lifecycle();
+
+    public static final class Lifecycle {
+        public final java.util.List<androidx.lifecycle.r_2> observers = new java.util.ArrayList<>();
+
+        public void f(androidx.lifecycle.r_2 observer) { observers.remove(observer); }
+    }
+
     public e_2(String route) { this.route = route; }
 
     @Override public androidx.lifecycle.ViewModelStore getViewModelStore() { return store; }

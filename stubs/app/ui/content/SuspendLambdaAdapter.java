@@ -1,7 +1,7 @@
 // Stand-in: Vico's animate frame callback { value, _ -> progressModel(key, value) } (readable name).
 package app.ui.content;
 
-public final class SuspendLambdaAdapter extends g5.l_2 implements f5.n_2<Object, Object, Object> {
+public final class SuspendLambdaAdapter extends g5.l_2 implements f5.n_2 {
     private final G1.t_2 producer;
     private final Object key;
 

@@ -52,7 +52,7 @@ public final class ConstraintsContent extends g5.l_2 implements f5.o_2 {
             // Processing wins over done when both are true.
             if (this.isProcessing) {
                 composer.U(1192036373);
-                ComposeSupport.AnimatedLoader(this.viewModel, composer, 8);
+                ComposeSupport.GlowBackground(this.viewModel, composer, 8);
                 composer.q(false);
             } else if (this.isDone) {
                 composer.U(1192036423);
@@ -61,7 +61,7 @@ public final class ConstraintsContent extends g5.l_2 implements f5.o_2 {
             } else {
                 composer.U(1192036460);
                 // Forwards the scope's change bits with bit 64 added.
-                ComposeSupport.ActionButtonBar(boxScope, this.viewModel, composer, (changed & 14) | 64);
+                ComposeSupport.StartButton(boxScope, this.viewModel, composer, (changed & 14) | 64);
                 composer.q(false);
             }
         }

@@ -25,7 +25,7 @@ public final class ContentWrapper extends g5.l_2 implements f5.n_2 {
                 ((Number) i).intValue();
                 // The low bit is forced on in the stored flags, and the incoming int is unused.
                 int changed = I.y_2.N(flags | 1);
-                ComposeSupport.AnimatedLoader(viewModel, (I.x_2) c, changed);
+                ComposeSupport.GlowBackground(viewModel, (I.x_2) c, changed);
                 return S4.o_2.a;
             }
             default: {

@@ -28,7 +28,7 @@ public final class PreviewWrapper extends g5.l_2 implements f5.n_2 {
                 // The stored flags get their low bit set before conversion, and the incoming int
                 // is not used.
                 int changed = I.y_2.N(flags | 1);
-                ComposeSupport.ViewModelPanel(modifier, viewModel, (I.x_2) c, changed);
+                ComposeSupport.GaugeCardSection(modifier, viewModel, (I.x_2) c, changed);
                 return S4.o_2.a;
             }
             case 1: {
@@ -40,7 +40,7 @@ public final class PreviewWrapper extends g5.l_2 implements f5.n_2 {
             default: {
                 ((Number) i).intValue();
                 int changed = I.y_2.N(flags | 1);
-                ComposeSupport.RowSection(modifier, viewModel, (I.x_2) c, changed);
+                ComposeSupport.ActionButtonBar(modifier, viewModel, (I.x_2) c, changed);
                 return S4.o_2.a;
             }
         }

@@ -7,7 +7,7 @@ import android.net.wifi.WifiManager
 import android.os.SystemClock
 import android.telephony.TelephonyManager
 import androidx.lifecycle.viewModelScope
-import app.ui2.emptyUiState
+import parser.ServerListParser.withStatus as emptyUiState
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDateTime
@@ -19,6 +19,10 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
+import app.settings2.TestResultsUpdater
+import com.sprygalactic.speedtest.R
+import device.details.DeviceDetails
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import logging.Logger
 import util.RequestUtil
 import model.TestStatus as ErrorLevel
@@ -30,7 +34,7 @@ internal suspend fun CoroutineScope.refreshLocationCoroutine(owner: WeatherViewM
     return
   }
   Logger.instance log "Start current location refresh"
-  withContext(Dispatchers.Main) { readLanguageName(owner) }
+  withContext(Dispatchers.Main) { owner.startRun() }
   // Recorded so later calls see this refresh as running.
   owner.jobFlow.value = coroutineContext
   val elapsed = SystemClock.elapsedRealtime()
@@ -48,15 +52,15 @@ internal suspend fun CoroutineScope.refreshLocationCoroutine(owner: WeatherViewM
       val wifi = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
       val type = RequestUtil.connectionType(this)
       val wifiSummary = RequestUtil.networkDetails(telephony, wifi, type).trim()
-      flow.value = flow.value.copy(connectedNetworkName=wifiSummary, networkType=type)
+      flow.value = flow.value.let { DeviceDetails(it.manufacturer, it.model, wifiSummary, type, it.locality, it.state, it.timestamp) }
     }
     yield()
   } else {
-    owner.loadPlaceName()
+    suspendCoroutineUninterceptedOrReturn { WeatherViewModel.loadPlaceName(owner, it) }
     yield()
-    owner.loadAirQuality()
+    suspendCoroutineUninterceptedOrReturn { WeatherViewModel.loadAirQuality(owner, it) }
     yield()
-    owner.loadSearchResults()
+    suspendCoroutineUninterceptedOrReturn { WeatherViewModel.loadSearchResults(owner, it) }
     yield()
     // With no results there is nothing to pick, so the error state is published and the forecast
     // loads are skipped.
@@ -76,7 +80,6 @@ internal suspend fun CoroutineScope.refreshLocationCoroutine(owner: WeatherViewM
         userLocation.latitude = it.latitude
         userLocation.longitude = it.longitude
         val distance = airQuality.distanceTo(userLocation).toDouble()
-        it.distance = distance
         distance
       } ?: emptyUiState(ErrorLevel.GENERAL_ERROR)
     }
@@ -92,14 +95,14 @@ internal suspend fun CoroutineScope.refreshLocationCoroutine(owner: WeatherViewM
     owner.pendingRefreshTime = SystemClock.elapsedRealtime()
   }
   // Launched in viewModelScope, so it is not a child of this coroutine.
-  owner.viewModelScope.launch(Dispatchers.Main) { loadAdEffect(owner) }
+  owner.viewModelScope.launch(Dispatchers.Main) { LoadAdEffect(owner, null).j(Unit) }
   // Read after the branch, so the recent-refresh path reuses the previously published state.
   val current = owner.initialCurrent.value
-  owner.loadDailyForecast(current)
+  suspendCoroutineUninterceptedOrReturn { WeatherViewModel.loadDailyForecast(owner, current, it) }
   yield()
-  owner.loadCurrentConditions(current)
+  suspendCoroutineUninterceptedOrReturn { WeatherViewModel.loadCurrentConditions(owner, current, it) }
   yield()
-  owner.loadHourlyForecast(current)
+  suspendCoroutineUninterceptedOrReturn { WeatherViewModel.loadHourlyForecast(owner, current, it) }
   val database = owner.locationClient
   val today = owner.dailyForecast.value
   val hourly = owner.hourlyForecast.value
@@ -107,7 +110,7 @@ internal suspend fun CoroutineScope.refreshLocationCoroutine(owner: WeatherViewM
   val quality = owner.airQuality.value
   val time = LocalDateTime.now()
   val results = arrayOf(TestResult(0, today, conditions, hourly, quality, current, time))
-  withContext(Dispatchers.IO) { database.insert(*results) }
+  withContext(Dispatchers.IO, TestResultsUpdater(database, results, null) as suspend CoroutineScope.() -> Unit)
   if (!owner.loadingAirQuality.value) {
     owner.viewModelScope.launch { startLoadingCoroutine(owner) }
   }
@@ -120,7 +123,7 @@ internal suspend fun CoroutineScope.refreshLocationCoroutine(owner: WeatherViewM
     owner.initialization = future
   }
   owner.refresh(false, false)
-  if (owner.isCacheExpired && owner.cachedResult != null) {
+  if (owner.isCacheExpired && owner.preferences != null) {
     owner.loadingMinutely.value = true
   }
 }

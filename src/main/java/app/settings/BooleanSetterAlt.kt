@@ -7,7 +7,7 @@ import app.settings.StoreEdit as f_2
 class BooleanSetterAlt(private val viewModel: SettingsViewModel, private val enabled: Boolean) {
     suspend fun invoke() {
         // Updated before the store write; if that write throws, memory keeps the new flag.
-        viewModel.doNotAskBackgroundLocation.setValue(enabled)
+        viewModel.doNotAskBackgroundLocation.value = enabled
         f_2.N(
             AppSettings.getDataStore2(viewModel.application),
             SetDoNotAskBackgroundLocationAction(enabled, null)

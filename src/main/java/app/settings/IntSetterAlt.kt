@@ -7,7 +7,7 @@ import app.settings.StoreEdit as f_2
 class IntSetterAlt(private val viewModel: SettingsViewModel, private val value: Int) {
     suspend fun invoke() {
         // Set before persisting, so readers see the limit even if the write throws.
-        viewModel.dataUploadLimit.setValue(value)
+        viewModel.dataUploadLimit.value = value
         f_2.N(
             AppSettings.getDataStore2(viewModel.application),
             SetDataUploadLimitAction(value, null)

@@ -10,6 +10,9 @@ import android.view.Window;
 import app.ui.panels.WindowEffectLambda;
 
 public final class ComposeHelpers {
+    /** material-icons' cache of Icons.Filled.PhoneAndroid (DetailContent builds it). */
+    public static c0.e_2 cachedLanguageIcon;
+
     /**
      * The window style of the app around its content: a white status bar, with dark icons when
      * lightStatusBar is set (its default, bit 1 of defaults, is true). The window is styled again

@@ -686,7 +686,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun withSemantics(modifier: T.l_2, mergeDescendants: Boolean, properties: f5.k_2): T.l_2 {
+        fun withSemantics(modifier: T.l_2, mergeDescendants: Boolean, properties: f5.k_2<*, *>): T.l_2 {
             return modifier.N(p0.j(mergeDescendants, false, properties, androidx.compose.ui.platform.m_2.H))
         }
 
@@ -694,7 +694,7 @@ abstract class ComposeSupport {
         fun ColumnSection(scope: w.v_2, viewModel: O_2, composer: x_2, changed: Int) {
             composer.V(-335222401)
             val weighted = scope.a(S_2.d(T.i_2.r, 1.0f), 1.75f, true)
-            val spacing = J4.j.a
+            val spacing = app.ui.panels.Dimens.MediumSpacing
             val padded = r0.j.q(weighted, spacing)
             w.h_2.a
             val arrangement = w.e_2(spacing)
@@ -707,7 +707,7 @@ abstract class ComposeSupport {
             m0.k_2.o
             val factory = m0.j.b
             val content = i5.a_2.Q(padded)
-            if (composer.a !is I.a_2) {
+            if (composer.a !is I.a_2<*>) {
                 I.y_2.D()
             }
             composer.X()
@@ -736,7 +736,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun runCoroutineSafely(block: f5.n_2, receiver: z6.a_2, completion: z6.a_2) {
+        fun runCoroutineSafely(block: f5.n_2<*, *, *>, receiver: z6.a_2, completion: z6.a_2) {
             try {
                 E6.a_2.h(X6.b_2.J(X6.b_2.x(completion, block, receiver)), S4.o_2.a, null)
             } catch (e: Throwable) {
@@ -751,8 +751,8 @@ abstract class ComposeSupport {
         fun ActionButtonBar(scope: w.v_2, viewModel: O_2, composer: x_2, changed: Int) {
             composer.V(165415882)
             val weighted = scope.a(S_2.d(T.i_2.r, 1.0f), 1.25f, true)
-            val spacing = J4.j.a
-            val itemSpacing = J4.j.c
+            val spacing = app.ui.panels.Dimens.MediumSpacing
+            val itemSpacing = app.ui.panels.Dimens.SmallSpacing
             val padded = r0.j.r(weighted, itemSpacing, spacing)
             w.h_2.a
             val arrangement = w.e_2(itemSpacing)
@@ -765,7 +765,7 @@ abstract class ComposeSupport {
             m0.k_2.o
             val factory = m0.j.b
             val content = i5.a_2.Q(padded)
-            if (composer.a !is I.a_2) {
+            if (composer.a !is I.a_2<*>) {
                 I.y_2.D()
             }
             composer.X()
@@ -826,7 +826,7 @@ abstract class ComposeSupport {
         fun ProvideEntryOwners(
             entry: w1.e_2,
             saveableStateHolder: Q.c_2,
-            content: f5.n_2,
+            content: f5.n_2<*, *, *>,
             composer: x_2,
             changed: Int
         ) {
@@ -884,7 +884,7 @@ abstract class ComposeSupport {
                 if (dialogVisible) {
                     B_2.f(
                         a.a_2.e0(2131755276, composer),
-                        K4.c_2.a,
+                        K4.c_2.TITLE_CONTENT,
                         K4.e_2(viewModel, 2),
                         a.a_2.e0(2131755291, composer),
                         null,
@@ -913,7 +913,7 @@ abstract class ComposeSupport {
                                 try {
                                     p7.a_2.a
                                     z3.e_2.f(*emptyArray<Any?>())
-                                    val launcher = viewModel.K
+                                    val launcher = viewModel.preferences
                                     if (launcher != null) {
                                         launcher.b(context)
                                     }
@@ -939,7 +939,7 @@ abstract class ComposeSupport {
                 m0.k_2.o
                 val nodeFactory = m0.j.b
                 val content = i5.a_2.Q(fill)
-                if (composer.a !is I.a_2) {
+                if (composer.a !is I.a_2<*>) {
                     I.y_2.D()
                 }
                 composer.X()
@@ -999,7 +999,7 @@ abstract class ComposeSupport {
                 R2.h_2.e(scope, K4.d_2.ACTIVE, viewModel, label, null, false, P4.c_2.a, composer, changed and 0xe or 0x180230, 24)
                 composer.q(false)
             } else {
-                val status = result.e
+                val status = result.state
                 if (status == D4.d_2.DEFAULT) {
                     composer.U(-413532359)
                     R2.h_2.e(scope, K4.d_2.UNSET, viewModel, label, null, false, P4.c_2.b, composer, changed and 0xe or 0x180230, 24)
@@ -1020,7 +1020,7 @@ abstract class ComposeSupport {
                         state,
                         viewModel,
                         label,
-                        onClick as f5.a_2,
+                        onClick as f5.a_2<*>,
                         false,
                         i5.a_2.q(composer, 1057757094, G4.o_2(6, result)),
                         composer,
@@ -1033,12 +1033,12 @@ abstract class ComposeSupport {
                         composer.U(1599454655)
                         // total / 8 is integer division. Example: 1000 gives 125 and 1007 also
                         // gives 125.
-                        val total = result.c
+                        val total = result.finalMegabitsPerSecond
                         val formatArgs = arrayOf<Any?>(
                             n5.C_2.d0(total),
                             n5.C_2.d0(total / 8),
-                            n5.C_2.d0(result.b),
-                            n5.C_2.d0(result.d)
+                            n5.C_2.d0(result.totalMegabitsUploaded),
+                            n5.C_2.d0(result.durationInSeconds)
                         )
                         val details = n5.C_2.q(a.a_2.f0(2131755362, formatArgs, composer))
                         composer.q(false)
@@ -1055,7 +1055,7 @@ abstract class ComposeSupport {
                         B_2.f(
                             dialogTitle,
                             body,
-                            onDismiss as f5.a_2,
+                            onDismiss as f5.a_2<*>,
                             a.a_2.e0(2131755291, composer),
                             null,
                             null,
@@ -1084,7 +1084,7 @@ abstract class ComposeSupport {
                             errorState,
                             viewModel,
                             label,
-                            onClick as f5.a_2,
+                            onClick as f5.a_2<*>,
                             false,
                             i5.a_2.q(composer, 355161255, G4.h_2(errorTitle, errorText, 9)),
                             composer,
@@ -1104,7 +1104,7 @@ abstract class ComposeSupport {
                                 composer.g0(onDismiss)
                             }
                             composer.q(false)
-                            B_2.a(dialogContent, onDismiss as f5.a_2, composer, 6, 0)
+                            B_2.a(dialogContent, onDismiss as f5.a_2<*>, composer, 6, 0)
                         }
                         composer.q(false)
                     } else if (status == D4.d_2.GENERAL_ERROR) {
@@ -1122,7 +1122,7 @@ abstract class ComposeSupport {
                             errorState,
                             viewModel,
                             label,
-                            onClick as f5.a_2,
+                            onClick as f5.a_2<*>,
                             false,
                             i5.a_2.q(composer, -347434584, G4.h_2(errorTitle, errorText, 10)),
                             composer,
@@ -1139,7 +1139,7 @@ abstract class ComposeSupport {
                                 composer.g0(onDismiss)
                             }
                             composer.q(false)
-                            B_2.a(dialogContent, onDismiss as f5.a_2, composer, 6, 0)
+                            B_2.a(dialogContent, onDismiss as f5.a_2<*>, composer, 6, 0)
                         }
                         composer.q(false)
                     } else {
@@ -1159,7 +1159,7 @@ abstract class ComposeSupport {
         @JvmStatic
         fun GlowBackground(viewModel: O_2, composer: x_2, changed: Int) {
             composer.V(-333518537)
-            val started = (viewModel.A.value as D4.c_2).e != D4.d_2.DEFAULT
+            val started = (viewModel.A.value as D4.c_2).testState != D4.d_2.DEFAULT
             val animationDuration = TimeUnit.MILLISECONDS.toMillis(1500L).toInt()
             composer.U(-492369756)
             var radiusHolder = composer.A()
@@ -1226,7 +1226,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun ProvideSaveableState(stateHolder: Q.c_2, content: f5.n_2, composer: x_2, changed: Int) {
+        fun ProvideSaveableState(stateHolder: Q.c_2, content: f5.n_2<*, *, *>, composer: x_2, changed: Int) {
             composer.V(1211832233)
             composer.U(1729797275)
             val owner = u1.b_2.a(composer)
@@ -1334,10 +1334,10 @@ abstract class ComposeSupport {
             val completed = viewModel.v
             val primaryArc = l_2.h1(primaryProgress, primaryValues, sweepComplete, expanded, completed, false, primaryToggle, primaryVisible, composer, 32)
             val primaryMarker = l_2.Z0(primaryProgress, sweepComplete, primaryVisible, false, composer, 8)
-            val primaryText = l_2.Y0(primaryProgress, primaryValues, J4.b_2.m, primaryToggle.value as Boolean, primaryVisible, composer)
+            val primaryText = l_2.Y0(primaryProgress, primaryValues, app.ui.panels.BrandColors.firstSeries, primaryToggle.value as Boolean, primaryVisible, composer)
             val secondaryArc = l_2.h1(secondaryProgress, secondaryValues, secondaryActive, expanded, completed, true, secondaryToggle, secondaryVisible, composer, 0)
             val secondaryMarker = l_2.Z0(secondaryProgress, secondaryActive, secondaryVisible, true, composer, 0)
-            val secondaryText = l_2.Y0(secondaryProgress, secondaryValues, J4.b_2.l, secondaryToggle.value as Boolean, secondaryVisible, composer)
+            val secondaryText = l_2.Y0(secondaryProgress, secondaryValues, app.ui.panels.BrandColors.secondSeries, secondaryToggle.value as Boolean, secondaryVisible, composer)
             val fill = S_2.c(T.i_2.r)
             val keys = arrayOf<Any?>(
                 drawSweep,
@@ -1371,7 +1371,7 @@ abstract class ComposeSupport {
                 composer.g0(drawBlock)
             }
             composer.q(false)
-            q4.a_2.a(fill, drawBlock as f5.k_2, composer, 6)
+            q4.a_2.a(fill, drawBlock as f5.k_2<*, *>, composer, 6)
             val scopeUpdate = composer.s()
             if (scopeUpdate != null) {
                 scopeUpdate.d = K4.n_2(viewModel, changed, 1)
@@ -1427,7 +1427,7 @@ abstract class ComposeSupport {
                 false,
                 131068
             )
-            val shape = p_2(25, J4.b_2.n)
+            val shape = p_2(25, app.ui.panels.BrandColors.primary)
             composer.U(1157296644)
             val invalid = composer.e(pressed)
             var onClick = composer.A()
@@ -1437,7 +1437,7 @@ abstract class ComposeSupport {
             }
             composer.q(false)
             androidx.compose.material3.Y_2.h(
-                onClick as f5.a_2,
+                onClick as f5.a_2<*>,
                 scaledModifier,
                 false,
                 null,
@@ -1446,7 +1446,7 @@ abstract class ComposeSupport {
                 shape,
                 null,
                 null,
-                K4.c_2.c,
+                K4.c_2.TEXT_BUTTON_CONTENT,
                 composer,
                 806879232,
                 444
@@ -1470,7 +1470,7 @@ abstract class ComposeSupport {
                             context,
                             a.a_2.e0(2131755042, composer),
                             a.a_2.e0(2131755043, composer),
-                            A.b_2(16, viewModel),
+                            K4.a_2(viewModel),
                             K4.e_2(viewModel, 4),
                             composer,
                             8

@@ -5,11 +5,9 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
 
-/** The animation specs the gauge's animations share. */
+/** The gauge's animation specs: tweens of a given length and easing, and the default easing. */
 object AnimationSpecs {
-    /** The easing of the value animations: Material's standard curve. */
-    val defaultSpring: Easing = FastOutSlowInEasing
+    fun <T> tweenSpec(duration: Int, animationEasing: Easing): TweenSpec<T> = tween(durationMillis = duration, easing = animationEasing)
 
-    fun <T> tweenSpec(duration: Int, animationEasing: Easing): TweenSpec<T> =
-        tween(durationMillis = duration, easing = animationEasing)
+    val defaultSpring: Easing = FastOutSlowInEasing
 }

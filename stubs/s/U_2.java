@@ -1,0 +1,5 @@
+// Stand-in: Transition.TransitionAnimationState (compiled name).
+package s;
+
+public class U_2 {
+}

@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyItemScope (compiled name).
+package x;
+
+public interface g { }
