@@ -33,7 +33,7 @@ internal suspend fun CoroutineScope.refreshLocationCoroutine(owner: WeatherViewM
   if (owner.jobFlow.value.isActive) {
     return
   }
-  Logger.instance log "Start current location refresh"
+  app.shape.Trace.i("Start current location refresh")
   withContext(Dispatchers.Main) { owner.startRun() }
   // Recorded so later calls see this refresh as running.
   owner.jobFlow.value = coroutineContext
@@ -44,7 +44,7 @@ internal suspend fun CoroutineScope.refreshLocationCoroutine(owner: WeatherViewM
   // 60_000, so only the network details are updated.
   if (lastRefresh!=0L && elapsed-lastRefresh<owner.cacheDurationMillis) {
     // Refreshed recently: only update the network details of the device
-    Logger.instance log "Repair current conditions using stale data"
+    app.shape.Trace.i("Repair current conditions using stale data")
     val context = owner.application
     val flow = owner.airQuality
     with(context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager) {
@@ -56,11 +56,11 @@ internal suspend fun CoroutineScope.refreshLocationCoroutine(owner: WeatherViewM
     }
     yield()
   } else {
-    suspendCoroutineUninterceptedOrReturn { WeatherViewModel.loadPlaceName(owner, it) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { WeatherViewModel.loadPlaceName(owner, it) }
     yield()
-    suspendCoroutineUninterceptedOrReturn { WeatherViewModel.loadAirQuality(owner, it) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { WeatherViewModel.loadAirQuality(owner, it) }
     yield()
-    suspendCoroutineUninterceptedOrReturn { WeatherViewModel.loadSearchResults(owner, it) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { WeatherViewModel.loadSearchResults(owner, it) }
     yield()
     // With no results there is nothing to pick, so the error state is published and the forecast
     // loads are skipped.
@@ -68,7 +68,7 @@ internal suspend fun CoroutineScope.refreshLocationCoroutine(owner: WeatherViewM
       owner.initialCurrent.value = emptyUiState(ErrorLevel.GENERAL_ERROR)
       return
     }
-    Logger.instance log "Searching for current location"
+    app.shape.Trace.i("Searching for current location")
     val userLocation = Location("temp")
     val airQuality = owner.airQuality.value.locality.location
     // Without a known position any result will do, otherwise take the nearest one
@@ -98,11 +98,11 @@ internal suspend fun CoroutineScope.refreshLocationCoroutine(owner: WeatherViewM
   owner.viewModelScope.launch(Dispatchers.Main) { LoadAdEffect(owner, null).j(Unit) }
   // Read after the branch, so the recent-refresh path reuses the previously published state.
   val current = owner.initialCurrent.value
-  suspendCoroutineUninterceptedOrReturn { WeatherViewModel.loadDailyForecast(owner, current, it) }
+  suspendCoroutineUninterceptedOrReturn<Any?> { WeatherViewModel.loadDailyForecast(owner, current, it) }
   yield()
-  suspendCoroutineUninterceptedOrReturn { WeatherViewModel.loadCurrentConditions(owner, current, it) }
+  suspendCoroutineUninterceptedOrReturn<Any?> { WeatherViewModel.loadCurrentConditions(owner, current, it) }
   yield()
-  suspendCoroutineUninterceptedOrReturn { WeatherViewModel.loadHourlyForecast(owner, current, it) }
+  suspendCoroutineUninterceptedOrReturn<Any?> { WeatherViewModel.loadHourlyForecast(owner, current, it) }
   val database = owner.locationClient
   val today = owner.dailyForecast.value
   val hourly = owner.hourlyForecast.value
@@ -119,7 +119,7 @@ internal suspend fun CoroutineScope.refreshLocationCoroutine(owner: WeatherViewM
   // Rebuilt only once the previous future is done and its instant is older than storage_duration
   // seconds, so get() does not block here.
   if (owner.initialization.isDone && owner.initialization.get().isBefore(Instant.now().minus(Duration.ofSeconds(longValue)))) {
-    val future = CompletableFuture.supplyAsync(BackgroundSupplier(owner, 0, context))
+    val future = CompletableFuture.supplyAsync(BackgroundSupplier(owner, 0, context) as java.util.function.Supplier<Instant>)
     owner.initialization = future
   }
   owner.refresh(false, false)

@@ -38,7 +38,7 @@ public final class SpeedScreenParts {
         return status == TestStatus.DEFAULT ? ProcessState.UNSET : status == TestStatus.SUCCESS ? ProcessState.SET : ProcessState.ERROR;
     }
 
-    static void text(String text, I.x_2 composer) {
+    public static void text(String text, I.x_2 composer) {
         androidx.compose.material3.f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.tween
 
 /** The gauge's animation specs: tweens of a given length and easing, and the default easing. */
 object AnimationSpecs {
-    fun <T> tweenSpec(duration: Int, animationEasing: Easing): TweenSpec<T> = tween(durationMillis = duration, easing = animationEasing)
+    fun tweenSpec(duration: Int, animationEasing: Easing): TweenSpec<Float> = tween(durationMillis = duration, easing = animationEasing)
 
     val defaultSpring: Easing = FastOutSlowInEasing
 }
