@@ -1,6 +1,6 @@
 package constraints;
 
-import tasks.QueueExecutor;
+import tasks.HandlerTask;
 
 import collections.ConfigValues;
 
@@ -11,7 +11,7 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import listeners.ConstraintListener;
 import runnables.DispatchRunnable;
-import scheduling.TaskExecutor;
+import components.Component;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -24,7 +24,7 @@ public abstract class ConstraintTracker {
     public Object cachedValue;
     public final Object lock;
     public final LinkedHashSet listeners;
-    public final TaskExecutor taskExecutor;
+    public final Component taskExecutor;
 
     public ConstraintTracker(Context context, FragmentRegistry taskExecutor) {
         this.taskExecutor = taskExecutor;
@@ -64,7 +64,7 @@ public abstract class ConstraintTracker {
             // outside it. taskExecutor must be a FragmentRegistry whose listener is a
             // QueueExecutor.
             List snapshot = ConfigValues.toList(listeners);
-            QueueExecutor executor = (QueueExecutor) ((FragmentRegistry) taskExecutor).listener;
+            HandlerTask executor = (HandlerTask) ((FragmentRegistry) taskExecutor).listener;
             executor.execute(new DispatchRunnable(snapshot, 6, this));
         }
     }

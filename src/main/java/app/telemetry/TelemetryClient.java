@@ -2,8 +2,8 @@ package app.telemetry;
 
 import android.content.Context;
 
-import app.api.ApiClient;
-import app.api.LocationRequests;
+import common.GoogleApi;
+import auth.client.ServiceOptions;
 import app.api.MainThreadExecutor;
 
 import common.Api;
@@ -14,7 +14,7 @@ import keys.ApiKey;
  * Client for the shared telemetry API; the constructor only forwards its arguments to the base
  * client.
  */
-public final class TelemetryClient extends ApiClient {
+public final class TelemetryClient extends GoogleApi {
 
    public static final Api API;
 
@@ -25,7 +25,7 @@ public final class TelemetryClient extends ApiClient {
       API = new Api("ClientTelemetry.API", b, d);
    }
 
-   public TelemetryClient(Context context, Api telemetryApi, LocationRequests telemetryOptions, MainThreadExecutor telemetryRequest) {
+   public TelemetryClient(Context context, Api telemetryApi, ServiceOptions telemetryOptions, MainThreadExecutor telemetryRequest) {
       super(context, telemetryApi, telemetryOptions, telemetryRequest);
    }
 }

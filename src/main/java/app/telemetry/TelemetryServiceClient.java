@@ -14,7 +14,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import feature.Feature;
+import H2.d_2;
 
 import services.ServiceFeatures;
 
@@ -55,7 +55,7 @@ public final class TelemetryServiceClient extends GmsClient {
    }
 
    @Override
-   public final Feature[] getSupportedFeatures() {
+   public final d_2[] getSupportedFeatures() {
       return ServiceFeatures.TELEMETRY;
    }
 

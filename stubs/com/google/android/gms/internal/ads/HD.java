@@ -1,0 +1,5 @@
+// Stand-in: media3 AudioAttributes.
+package com.google.android.gms.internal.ads;
+
+public final class HD {
+}

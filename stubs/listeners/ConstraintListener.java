@@ -1,0 +1,6 @@
+// Stand-in: androidx.work.impl.constraints.ConstraintListener.
+package listeners;
+
+public interface ConstraintListener {
+    void onConstraintChanged(Object newValue);
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose PopupPositionProvider (readable name).
+package popup;
+
+public interface PositionProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose BroadcastFrameClock.FrameAwaiter (readable name).
+package runtime;
+
+public class Awaiter {
+}
