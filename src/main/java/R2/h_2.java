@@ -31,4 +31,9 @@ public final class h_2 {
                          f5.n_2 content, I.x_2 composer, int changed, int mask) {
         ads.ui.SpeedScreenParts.statusCard(scope, state, vm, label, onClick, unused, content, composer, changed, mask);
     }
+
+    /** kotlin-reflect's findKotlinClass: there are no Kotlin class files to find here. */
+    public static B5.b_2 x(T2.e_2 finder, V5.b_2 classId) {
+        return null;
+    }
 }

@@ -52,6 +52,12 @@ object AccountUtils {
         }
     }
 
+    /** Records that a test has been completed (completedFirstTestKey). */
+    suspend fun markTestRun(context: Context) {
+        @Suppress("UNCHECKED_CAST")
+        AppSettings.getDataStore2(context).edit(app.settings2.BooleanPreferenceWriterS(true, null) as suspend (MutablePreferences) -> Unit)
+    }
+
     /**
      * The server nearest to [location] by Location.distanceTo, with its distance in metres; a random
      * one when the location is unknown. Either way its state is SUCCESS.

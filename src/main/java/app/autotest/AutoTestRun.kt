@@ -10,7 +10,7 @@ import androidx.work.ListenableWorker
 import app.account.AccountUtils
 import app.export.ExportSession
 import util.RequestUtil
-import app.measure.MeasureTrace
+import metrics.SpeedSample as MeasureTrace
 import app.report.ReportSession
 import app.scope.ScopeOptions
 import app.scope.withDispatcher
@@ -88,65 +88,65 @@ class AutoTestRun(private val worker: AutoTestWorker) {
             val verifyRange = context.getString(R.string.connection_app_name)
 
             val firstInfo = withContext(Dispatchers.IO) {
-                RequestFetcher(context, verifyRange)
+                RequestFetcher(verifyRange, context).fetch()!!
             }
             Trace.log()
             // This lookup needs the URL from the first result, so the two cannot run in either
             // order or in parallel.
             val secondInfo = withContext(Dispatchers.IO) {
-                DeviceStatusFetcher(context, firstInfo.url)
+                DeviceStatusFetcher(context, firstInfo.geoIpUrl).fetch()
             }
 
             val networkInfo = AccountUtils.fetchWifiInfo(
                 context = context,
-                isp = firstInfo.name,
+                isp = firstInfo.serverListUrl,
                 location = secondInfo.locality.location
             )
 
             Trace.log()
             val latency = withContext(Dispatchers.IO) {
-                ReportSession(netManager, networkInfo, ioContext)
+                ReportSession(netManager, networkInfo, ioContext, null).invoke(this, null) as metrics.SpeedResult
             }
             Trace.log()
             Trace.mark()
 
             val signalStrength = withContext(Dispatchers.IO) {
                 NetworkSpeedTestJob(
-                    netManager, networkInfo, wantPackets, ioContext, firstInfo.tag
-                )
+                    netManager, networkInfo, wantPackets, ioContext, firstInfo.downloadTestFile, null, null
+                ).invoke(this, null) as metrics.CellInfo
             }
 
             Trace.log()
             Trace.mark()
             val packetCount = withContext(Dispatchers.IO) {
-                ExportSession(netManager, numPackets, networkInfo, ioContext)
+                ExportSession(netManager, numPackets, networkInfo, ioContext, null, null).invoke(this, null) as metrics.SpeedSummary
             }
             val rightNow = LocalDateTime.now()
 
             val trace = arrayOf(
                 MeasureTrace(
-                    id = 0,
-                    latency = latency,
-                    signal = signalStrength,
-                    packets = packetCount,
-                    details = secondInfo,
-                    wifi = networkInfo,
-                    time = rightNow
+                    0,
+                    latency,
+                    signalStrength,
+                    packetCount,
+                    secondInfo,
+                    networkInfo,
+                    rightNow
                 )
             )
 
             withContext(Dispatchers.IO) {
                 // Results are stored before the network and time markers are written. If storing
                 // throws, the markers keep their old values and the next run still tests.
-                TestResultsUpdater(database, trace)
+                TestResultsUpdater(database, trace, null).invoke(this, null)
             }
             AccountUtils.markTestRun(context)
 
-            AppSettings.getDataStore2(context).edit(SetLastConnectedNetworkAction(uniqueNetwork))
+            AppSettings.getDataStore2(context).edit(SetLastConnectedNetworkAction(uniqueNetwork, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 
             // The saved time is when the check began, not when the tests finished, so the one-day
             // window counts from the start.
-            AppSettings.getDataStore2(context).edit(SetLastAutotestTimeAction(now))
+            AppSettings.getDataStore2(context).edit(SetLastAutotestTimeAction(now, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 
             val scheduleName = context.getString(R.string.autotest_schedule_name)
             // 9 min 45 s is 585 seconds before the next scheduled run.

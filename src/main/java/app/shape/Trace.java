@@ -22,4 +22,18 @@ public final class Trace {
     public static void i(Object... args) {
         android.util.Log.e("Trace", java.util.Arrays.toString(args));
     }
+
+    /**
+     * Logs a step (Timber.d) whose message the caller dropped.
+     */
+    public static void log() {
+        android.util.Log.d("Trace", "step");
+    }
+
+    /**
+     * Logs the start of a measurement (Timber.i) whose message the caller dropped.
+     */
+    public static void mark() {
+        android.util.Log.i("Trace", "mark");
+    }
 }

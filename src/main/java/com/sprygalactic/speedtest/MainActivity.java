@@ -15,5 +15,6 @@ public final class MainActivity extends androidx.activity.i_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, i5.a_2.r(-1458343702, true, new MainLambda(getWindow(), 0)));
+        app.task.ScheduleDelayedTaskKt.scheduleDelayedTask(this, getString(R.string.autotest_schedule_name), "PUBLIC_KEY_PLACEHOLDER", java.time.Duration.ofMinutes(9).plusSeconds(45));
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect KotlinClassFinder.
+package T2;
+
+public interface e_2 {
+}

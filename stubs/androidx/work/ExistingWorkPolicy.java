@@ -1,0 +1,6 @@
+// Stand-in: androidx.work.ExistingWorkPolicy.
+package androidx.work;
+
+public enum ExistingWorkPolicy {
+    REPLACE
+}

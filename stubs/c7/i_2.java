@@ -1,0 +1,5 @@
+// Stand-in: Jetty HttpFields.
+package c7;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: an ads-SDK list entry.
+package com.google.android.gms.internal.ads;
+
+public class YE {
+}

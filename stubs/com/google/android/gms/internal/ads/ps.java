@@ -1,0 +1,5 @@
+// Stand-in: an ads-SDK queued request.
+package com.google.android.gms.internal.ads;
+
+public class ps {
+}

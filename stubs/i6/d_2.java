@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect ClassData.
+package i6;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Jetty Scheduler.
+package k7;
+
+public interface o_2 {
+}
