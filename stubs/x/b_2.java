@@ -9,7 +9,7 @@ public final class b_2 {
         composer.U(-1032150466);
         host.Ui.emit(composer, "LazyColumn", null, null, null, null, () -> {
             for (int i = 0; i < count; i++) {
-                composer.U(i);
+                composer.U(-1032150466 ^ (i + 1));
                 itemContent.V(SCOPE, i, composer, 0);
                 composer.q(false);
             }
