@@ -1,4 +1,5 @@
-// Stand-in: androidx.navigation.NavDeepLinkDslBuilderKt (compiled name of a merged class): x = navDeepLink; c = animation-core animate.
+// Stand-in: androidx.navigation.NavDeepLinkDslBuilderKt (compiled name of a merged class): x = navDeepLink; c = animation-core animate;
+// z = rememberDefaultBringIntoViewParent.
 package w;
 
 public final class w_2 {
@@ -7,6 +8,10 @@ public final class w_2 {
         block.invoke(builder);
         return builder;
     }
+
+    /** Compose rememberDefaultBringIntoViewParent: nothing is laid out here, so the parent brings nothing into view. */
+    public static z.a_2 z(I.x_2 composer) { return DEFAULT_PARENT; }
+    private static final z.a_2 DEFAULT_PARENT = new z.a_2() { };
 
     /** kotlin-reflect findClassifierAcrossModuleDependencies(module, classId). */
     public static w5.g o(w5.w_2 module, V5.b_2 classId) {

@@ -130,15 +130,18 @@ public final class b_2 {
             }
         });
         boolean download = (Boolean) flag.getValue();
-        ValueMarker marker = (ValueMarker) remember(c, null);
-        if (marker == null) {
+        c.U(-492369756);
+        Object remembered = c.A();
+        if (remembered == I.i_2.a) {
             g4.f_2 outer = new g4.f_2(g4.g.a, 0);
             g4.f_2 center = new g4.f_2(g4.g.a, 0);
             g4.f_2 labelBackground = new g4.f_2(MarkerDefaults.defaultLabelStyle, (int) (BrandColors.mutedText >>> 32));
-            marker = new ValueMarker(new k4.d_2(labelBackground), new e4.a_2(outer, center),
+            remembered = new ValueMarker(new k4.d_2(labelBackground), new e4.a_2(outer, center),
                     new g4.c_2((int) (BrandColors.mutedText >>> 32), MarkerDefaults.guidelineThickness, MarkerDefaults.guidelineShape), outer, center);
-            c.g0(marker);
+            c.g0(remembered);
         }
+        c.q(false);
+        ValueMarker marker = (ValueMarker) remembered;
         O3.e_2 style = new O3.e_2(Collections.singletonList(new O3.e_2.Line(download ? BrandColors.firstSeries : BrandColors.secondSeries)));
         ChartContentLambda chart = new ChartContentLambda(column, (List) results.getValue(), marker, CeilingValueFormatter.INSTANCE,
                 Q3.c_2.b(5, 2), new k4.d_2(null), a.a_2.e0(2131755203, c), null, download ? vm.firstSeries : vm.secondSeries, new J3.b_2());

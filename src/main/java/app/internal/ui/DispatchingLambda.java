@@ -72,12 +72,12 @@ import parsing.ParserOptions;
 import reflecttypes.ClassifierRef;
 
 import reflection.KClassImpl;
-import reflection.KType;
+import kotlin.reflect.KType;
 import reflection.ReflectUtils;
 
 import responders.Responder;
 
-import kotlin.ResultKt;
+import results.ResultKt;
 
 import units.PackedValue;
 
@@ -240,8 +240,8 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 for (int i = 0; i < size; i++) {
                     Placeable placeable = ((LayoutNode) items.get(i)).nodeCoordinator.placeable;
                     Intrinsics.checkNotNullParameter(placeable, "it");
-                    // Reads layout info before the flush. The value is discarded.
-                    placeable.getLayoutInfo().getClass();
+                    // Marks the alignment lines unused before the flush (the placement sets them again).
+                    placeable.getLayoutInfo().current = false;
                 }
                 ((Owner) ((LayoutNode) this.third).owner.head).getCoordinator().flush();
                 LayoutNode parent = nodeHolder.node;

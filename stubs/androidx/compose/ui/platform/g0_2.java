@@ -1,0 +1,5 @@
+// Stand-in: androidx.customview.poolingcontainer.PoolingContainerListener (compiled name).
+package androidx.compose.ui.platform;
+
+public interface g0_2 {
+}
